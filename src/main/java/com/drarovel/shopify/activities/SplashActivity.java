@@ -113,6 +113,7 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
             long time = Long.parseLong(modelDefaultConfiguration.getResponse().getSplash_screen_configuration().getSplash_screen_min_timer());
             splashtime = time * 1000;
         }
+        handleActivityIntents();
 
     }
 
