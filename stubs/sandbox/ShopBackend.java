@@ -158,7 +158,12 @@ public class ShopBackend {
     static RuntimeWiring wiring() {
         return RuntimeWiring.newRuntimeWiring()
                 .type("QueryRoot", type -> type
-                        .dataFetcher("customer", env -> tokens.get(env.<String>getArgument("customerAccessToken")))
+                        .dataFetcher("customer", env -> {
+                            // An unknown or expired token is a GraphQL error, as the address list expects.
+                            Customer customer = tokens.get(env.<String>getArgument("customerAccessToken"));
+                            if (customer == null) throw new IllegalArgumentException("Invalid customer access token");
+                            return customer;
+                        })
                         .dataFetcher("node", env -> nodes.get(env.<String>getArgument("id"))))
                 .type("Mutation", type -> type
                         .dataFetcher("customerAccessTokenCreate", env -> createToken(env.getArgument("input")))

@@ -4,10 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.drarovel.shopify.activities.LoginSignUpActivity;
+import com.drarovel.shopify.managers.SessionManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +57,25 @@ public final class AppHost {
     /** Runs the main looper's tasks that are due after the given wait. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Signs in through the app's login screen, against the backend stand-in. */
+    public static void signIn(String email, String password) {
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginSignUpActivity.class));
+        ((EditText) login.findViewById(R.id.email_edt)).setText(email);
+        ((EditText) login.findViewById(R.id.password_edt)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        waitUntil(() -> !new SessionManager(login).getUserDetails().get("USER_ID").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /** Runs the main looper and draws the screen a frame at a time, so that animations move on. */
+    public static void render(Activity activity, long millis) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 16) {
+            idleFor(16);
+            activity.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     /** Runs the main looper until the condition holds, while background requests complete. */
