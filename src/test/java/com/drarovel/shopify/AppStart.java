@@ -24,7 +24,15 @@ public class AppStart {
             System.out.println("The splash started no screen.");
             return;
         }
-        AppHost.idleFor(2000);
+        // The reached screen's requests to the backend stand-in complete in real time.
+        for (int i = 0; i < 100; i++) {
+            AppHost.idleFor(30);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
         System.out.println("Reached: " + next.getClass().getSimpleName() + " " + AppHost.texts(next));
     }
 }

@@ -11,7 +11,9 @@ import android.content.Intent;
 
 import com.drarovel.shopify.AppHost;
 import com.drarovel.shopify.R;
+import com.drarovel.shopify.applications.MainApplication;
 import com.drarovel.shopify.managers.SessionManager;
+import com.drarovel.shopify.models.ModelDefaultConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +28,10 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void routesToLoginAfterTheConfiguredWaitWhenSignedOut() {
+    public void routesToLoginAfterTheConfiguredSecondsWhenSignedOut() {
         Activity splash = AppHost.launch();
         assertTrue(splash instanceof SplashActivity);
-        AppHost.idleFor(1900);
+        AppHost.idleFor(2900);
         assertNull(nextStarted());
         assertFalse(splash.isFinishing());
         AppHost.idleFor(200);
@@ -41,7 +43,19 @@ public class SplashActivityTest {
     public void routesToMainWhenSignedIn() {
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("token", "gid://shopify/Customer/1", "Ada", "Lovelace", "ada@shop.example", "");
         Activity splash = AppHost.launch();
-        AppHost.idleFor(2100);
+        AppHost.idleFor(3100);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void anyOtherNextScreenGoesToMainEvenWhenSignedOut() {
+        SplashActivity splash = (SplashActivity) AppHost.launch();
+        // The routing reads the configuration when the wait ends.
+        splash.modelDefaultConfiguration = MainApplication.getGsonObj().fromJson(
+                "{\"response\":{\"splash_screen_configuration\":{\"splash_screen_min_timer\":\"3\",\"next_screen\":\"HOME SCREEN\"}}}",
+                ModelDefaultConfiguration.class);
+        AppHost.idleFor(3100);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
