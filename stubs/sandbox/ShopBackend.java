@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the shop's backend (https://shopify-sandbox.example): the landing page, the menu and
+ * the Storefront GraphQL API, served on 127.0.0.1:443.
+ */
 package sandbox;
 
 import com.google.gson.Gson;
