@@ -1,7 +1,9 @@
 package com.drarovel.shopify.models;
 
+import java.util.List;
+
 /**
- * Mirrors a successful customerCreate answer as Gson writes out its GraphResponse.
+ * Mirrors a customerCreate answer as Gson writes out its GraphResponse.
  */
 public class ModelUsrCreation {
 
@@ -37,9 +39,30 @@ public class ModelUsrCreation {
 
     public static class PayloadBean {
         private CustomerBean customer;
+        private List<UserErrorBean> userErrors;
 
         public CustomerBean getCustomer() {
             return customer;
+        }
+
+        public List<UserErrorBean> getUserErrors() {
+            return userErrors;
+        }
+    }
+
+    public static class UserErrorBean {
+        private UserErrorDataBean responseData;
+
+        public UserErrorDataBean getResponseData() {
+            return responseData;
+        }
+    }
+
+    public static class UserErrorDataBean {
+        private String message;
+
+        public String getMessage() {
+            return message;
         }
     }
 
@@ -79,10 +102,18 @@ public class ModelUsrCreation {
         }
     }
 
+    /**
+     * An ID is written out as {"id": ...}.
+     */
     public static class IdBean {
         private String id;
 
         public String getId() {
+            return id;
+        }
+
+        @Override
+        public String toString() {
             return id;
         }
     }
