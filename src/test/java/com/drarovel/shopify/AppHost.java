@@ -39,6 +39,11 @@ public final class AppHost {
         return start(intent);
     }
 
+    /** The screen started as the app starts it, by an explicit intent. */
+    public static Activity start(Class<? extends Activity> type) {
+        return start(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -61,7 +66,7 @@ public final class AppHost {
 
     /** Signs in through the app's login screen, against the backend stand-in. */
     public static void signIn(String email, String password) {
-        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginSignUpActivity.class));
+        Activity login = start(LoginSignUpActivity.class);
         ((EditText) login.findViewById(R.id.email_edt)).setText(email);
         ((EditText) login.findViewById(R.id.password_edt)).setText(password);
         login.findViewById(R.id.login_btn).performClick();

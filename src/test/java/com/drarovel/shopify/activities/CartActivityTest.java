@@ -31,10 +31,6 @@ public class CartActivityTest {
         DatabaseManager.addItem(variant, "img", title, price, price, "USD");
     }
 
-    private static Activity openCart() {
-        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
-    }
-
     private static RecyclerView list(Activity screen) {
         return screen.findViewById(R.id.place_holder);
     }
@@ -43,7 +39,7 @@ public class CartActivityTest {
     public void plusAndMinusChangeTheCountAndTheLastUnitRemovesTheRow() {
         addToCart("gid://shopify/ProductVariant/30", "Trail Runner", "89.00");
         addToCart("gid://shopify/ProductVariant/11", "Linen Pocket Tee", "29.00");
-        Activity screen = openCart();
+        Activity screen = AppHost.start(CartActivity.class);
         assertEquals(2, list(screen).getAdapter().getItemCount());
         View row = list(screen).getChildAt(0);
         TextView counter = row.findViewById(R.id.counter_text);
@@ -62,7 +58,7 @@ public class CartActivityTest {
     @Test
     public void anEmptiedCartShowsTheNoItemsViewWhoseButtonReturnsToMain() {
         addToCart("gid://shopify/ProductVariant/11", "Linen Pocket Tee", "29.00");
-        Activity screen = openCart();
+        Activity screen = AppHost.start(CartActivity.class);
         list(screen).getChildAt(0).findViewById(R.id.minus_btn).performClick();
         AppHost.idleFor(100);
         assertEquals(View.GONE, screen.findViewById(R.id.check_out).getVisibility());
@@ -78,7 +74,7 @@ public class CartActivityTest {
     @Test
     public void checkoutSignedOutOnlyToasts() {
         addToCart("gid://shopify/ProductVariant/30", "Trail Runner", "89.00");
-        Activity screen = openCart();
+        Activity screen = AppHost.start(CartActivity.class);
         screen.findViewById(R.id.check_out).performClick();
         AppHost.waitUntil(() -> "Create checkout without user email".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
@@ -89,7 +85,7 @@ public class CartActivityTest {
     public void checkoutSignedInUpdatesTheEmailAndOpensTheSummary() {
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("token", "gid://shopify/Customer/1", "Ada", "Lovelace", "ada@shop.example", "");
         addToCart("gid://shopify/ProductVariant/30", "Trail Runner", "89.00");
-        Activity screen = openCart();
+        Activity screen = AppHost.start(CartActivity.class);
         screen.findViewById(R.id.check_out).performClick();
         assertEquals(screen.getString(R.string.creating_checkout), ((TextView) screen.findViewById(R.id.checkout_text)).getText().toString());
         AppHost.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -99,7 +95,7 @@ public class CartActivityTest {
     @Test
     public void checkoutOfAnUnknownVariantShowsTheProblemBanner() {
         addToCart("gid://shopify/ProductVariant/999", "Gone", "1.00");
-        Activity screen = openCart();
+        Activity screen = AppHost.start(CartActivity.class);
         screen.findViewById(R.id.check_out).performClick();
         AppHost.waitUntil(() -> AppHost.texts(screen).contains(screen.getString(R.string.problem_while_creating_checkout)));
     }

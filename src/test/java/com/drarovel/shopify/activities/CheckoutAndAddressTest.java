@@ -29,10 +29,6 @@ import java.util.List;
 @Config(qualifiers = "w400dp-h2400dp")
 public class CheckoutAndAddressTest {
 
-    private static Activity open(Class<?> type) {
-        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), type));
-    }
-
     private static RecyclerView list(Activity screen) {
         return screen.findViewById(R.id.placeholder);
     }
@@ -43,7 +39,7 @@ public class CheckoutAndAddressTest {
         DatabaseManager.addItem("gid://shopify/ProductVariant/30", "img", "Trail Runner", "92.00", "89.00", "USD");
         DatabaseManager.addItem("gid://shopify/ProductVariant/30", "img", "Trail Runner", "92.00", "89.00", "USD");
         DatabaseManager.addItem("gid://shopify/ProductVariant/11", "img", "Linen Pocket Tee", "29.00", "29.50", "USD");
-        Activity screen = open(CheckOutActivity.class);
+        Activity screen = AppHost.start(CheckOutActivity.class);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.contains("Ada Lovelace") && texts.contains("ada@shop.example") && texts.contains("+15550100001"));
         assertTrue(texts.toString(), texts.contains("Trail Runner") && texts.contains("2") && texts.contains("USD 89.00") && texts.contains("USD 178.0"));
@@ -56,7 +52,7 @@ public class CheckoutAndAddressTest {
     @Test
     public void addressListShowsTheSignedInCustomersAddresses() {
         AppHost.signIn("ada@shop.example", "lovelace1");
-        Activity screen = open(AddressListActivity.class);
+        Activity screen = AppHost.start(AddressListActivity.class);
         AppHost.waitUntil(() -> list(screen).getAdapter().getItemCount() == 2);
         List<String> texts = AppHost.texts(list(screen));
         assertTrue(texts.toString(), texts.contains("Ada Lovelace") && texts.toString().contains("London"));
@@ -66,14 +62,14 @@ public class CheckoutAndAddressTest {
     @Test
     public void addressListWithoutAddressesShowsTheNoAddressView() {
         AppHost.signIn("grace@shop.example", "hopper42");
-        Activity screen = open(AddressListActivity.class);
+        Activity screen = AppHost.start(AddressListActivity.class);
         AppHost.waitUntil(() -> list(screen).getAdapter().getItemCount() == 1);
         assertEquals(R.layout.holder_no_address_found, list(screen).getAdapter().getItemViewType(0));
     }
 
     @Test
     public void addressListSignedOutShowsTheGraphQlErrorInABanner() {
-        Activity screen = open(AddressListActivity.class);
+        Activity screen = AppHost.start(AddressListActivity.class);
         AppHost.waitUntil(() -> AppHost.texts(screen).toString().contains("Invalid customer access token"));
         assertEquals(0, list(screen).getAdapter().getItemCount());
     }
@@ -86,7 +82,7 @@ public class CheckoutAndAddressTest {
 
     @Test
     public void addAddressFormNamesTheFirstEmptyFieldInFormOrder() {
-        Activity screen = open(AddAddressActivity.class);
+        Activity screen = AppHost.start(AddAddressActivity.class);
         int[] fields = {R.id.full_name_edt, R.id.email_edt, R.id.phone_edt, R.id.street_Address_edt, R.id.apartment_unit_edt,
                 R.id.country_edt, R.id.state_edt, R.id.city_edt, R.id.pin_edt};
         fill(screen, fields, 0, 0);

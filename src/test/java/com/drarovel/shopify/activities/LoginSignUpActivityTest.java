@@ -33,7 +33,7 @@ public class LoginSignUpActivityTest {
     @Before
     public void open() {
         app = shadowOf(RuntimeEnvironment.getApplication());
-        screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), LoginSignUpActivity.class));
+        screen = AppHost.start(LoginSignUpActivity.class);
     }
 
     private void type(int id, String text) {
