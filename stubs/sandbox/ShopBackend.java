@@ -163,10 +163,11 @@ public class ShopBackend {
         return RuntimeWiring.newRuntimeWiring()
                 .type("QueryRoot", type -> type
                         .dataFetcher("customer", env -> {
-                            // An unknown or expired token is a GraphQL error, as the address list expects.
-                            Customer customer = tokens.get(env.<String>getArgument("customerAccessToken"));
-                            if (customer == null) throw new IllegalArgumentException("Invalid customer access token");
-                            return customer;
+                            // An empty token is a GraphQL error; one that is unknown or expired
+                            // finds no customer.
+                            String token = env.getArgument("customerAccessToken");
+                            if (token.isEmpty()) throw new IllegalArgumentException("Invalid customer access token");
+                            return tokens.get(token);
                         })
                         .dataFetcher("node", env -> nodes.get(env.<String>getArgument("id"))))
                 .type("Mutation", type -> type
@@ -204,7 +205,10 @@ public class ShopBackend {
                             env.<Variant>getSource().options.forEach((name, value) -> selected.add(map("name", name, "value", value)));
                             return selected;
                         })
-                        .dataFetcher("image", env -> image(env.<Variant>getSource().product.images.get(0))))
+                        .dataFetcher("image", env -> {
+                            List<String> images = env.<Variant>getSource().product.images;
+                            return images.isEmpty() ? null : image(images.get(0));
+                        }))
                 .build();
     }
 

@@ -21,6 +21,9 @@ import java.util.List;
 public class PlaceHolderView extends RecyclerView {
 
     private final Rows mRows = new Rows();
+    // RecyclerView drops its child views through removeAllViews while it takes a new layout
+    // manager; the rows stay then.
+    private boolean mChangingLayoutManager;
 
     public PlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,6 +61,29 @@ public class PlaceHolderView extends RecyclerView {
                 return;
             }
         }
+    }
+
+    @Override
+    public void setLayoutManager(LayoutManager layout) {
+        mChangingLayoutManager = true;
+        super.setLayoutManager(layout);
+        mChangingLayoutManager = false;
+    }
+
+    /**
+     * Takes out every row.
+     */
+    @Override
+    public void removeAllViews() {
+        if (mChangingLayoutManager) {
+            super.removeAllViews();
+            return;
+        }
+        for (ViewBinder<?, ?> binder : mRows.binders) {
+            binder.unbind();
+        }
+        mRows.binders.clear();
+        mRows.notifyDataSetChanged();
     }
 
     /**

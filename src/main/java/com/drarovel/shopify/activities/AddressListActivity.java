@@ -66,8 +66,9 @@ public class AddressListActivity extends BaseActivity
 
     /**
      * On query errors, only a banner is shown and nothing is added to the list. With no addresses,
-     * a single HolderNoAddressFound is added. Otherwise one HolderAddressItem is added per address
-     * edge, in response order, and each is given root.
+     * or no customer for the token (expired or invalid), a single HolderNoAddressFound is added.
+     * Otherwise one HolderAddressItem is added per address edge, in response order, and each is
+     * given root.
      */
     private void handleAddressListResponse(GraphResponse<Storefront.QueryRoot> response) {
         // Logs the whole response as JSON using the app's shared Gson instance.
@@ -75,7 +76,7 @@ public class AddressListActivity extends BaseActivity
         if (response.hasErrors()) {
             showQueryErrorSnackBar(response.errors());
         } else {
-            if (response.data().getCustomer().getAddresses().getEdges().size() > 0) {
+            if (response.data().getCustomer() != null && response.data().getCustomer().getAddresses().getEdges().size() > 0) {
                 for (int i = 0; i < response.data().getCustomer().getAddresses().getEdges().size(); i++) {
                     placeholder.addView(new HolderAddressItem(this,
                             response.data().getCustomer().getAddresses().getEdges().get(i),

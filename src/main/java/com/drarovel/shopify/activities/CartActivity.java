@@ -89,11 +89,12 @@ public class CartActivity extends BaseActivity
     }
 
     /**
-     * Only handles the empty case: it adds HolderNoItems and hides checkout. Non-empty carts are
-     * left as they are.
+     * Only handles the empty case: it replaces the list with one HolderNoItems and hides checkout.
+     * Non-empty carts are left as they are.
      */
     private void refreshPlaceHolderForData() {
         if (DatabaseManager.getFullCart().size() == 0) {
+            placeHolder.removeAllViews();
             placeHolder.addView(new HolderNoItems(this, this));
             checkOutBtn.setVisibility(View.GONE);
         }

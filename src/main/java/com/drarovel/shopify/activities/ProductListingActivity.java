@@ -36,6 +36,8 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     TextView collectionName;
     List<Storefront.Product> products = new ArrayList<>();
     Storefront.Collection collection;
+    // True from a next-page request until its answer, so the last row bound again asks only once.
+    boolean nextPageRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +63,7 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     @Override
     public void onQuesrryStop(String tag) {
         progressBar.setVisibility(View.GONE);
+        nextPageRequested = false;
     }
 
     @Override
@@ -95,8 +98,9 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     @Override
     public void onScrll(int position) {
         // Fires only on the last loaded row; with 20 products that is position 19.
-        if (products.size()==position+1){
+        if (products.size()==position+1 && !nextPageRequested){
             if (collection.getProducts().getPageInfo().getHasNextPage()==true){
+                nextPageRequested = true;
                 // The cursor of the latest page's last edge continues the listing where that page
                 // ended.
                 shopifyQueryManager.getProductsOfSpecificCollection("PRODUCTS_OF_SPECIFIC_COLLECTION", ""+getIntent().getExtras().getString("COLLECTION_ID"),10,collection.getProducts().getEdges().get(collection.getProducts().getEdges().size()-1).getCursor());

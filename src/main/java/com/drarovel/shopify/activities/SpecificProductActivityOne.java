@@ -46,8 +46,7 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
         shopifyQueryManager= new ShopifyQueryManager(this);
         back.setOnClickListener(view -> finish());
         try {
-            // The tag repeats the collection one, and onQuerryResponse does not read the tag.
-            shopifyQueryManager.getSpecificProductDetails("PRODUCTS_OF_SPECIFIC_COLLECTION", getIntent().getExtras().getString("PRODUCT_ID"));
+            shopifyQueryManager.getSpecificProductDetails(ShopifyQueryManager.TAGS.SPECIFIC_PRODUCT, getIntent().getExtras().getString("PRODUCT_ID"));
         }catch (Exception e){
             showSnackBar(""+e.getMessage());
         }

@@ -53,11 +53,11 @@ public class CartSessionManager {
         if(getCart()!=null){
             SessionDataParser dataParser = getCart();
             for (int i = 0; i < dataParser.key.size(); i++) {
-                datas.add(new SessionCartModel(dataParser.key.get(i).image+"",dataParser.key.get(i).count,dataParser.key.get(i).title+"",""+dataParser.key.get(i).getActual_price(),""+dataParser.key.get(i).getDiscounted_price()));
+                datas.add(new SessionCartModel(dataParser.key.get(i).id,dataParser.key.get(i).image+"",dataParser.key.get(i).count,dataParser.key.get(i).title+"",""+dataParser.key.get(i).getActual_price(),""+dataParser.key.get(i).getDiscounted_price()));
             }
         }
 
-        datas.add(new SessionCartModel(image,count,title,actual_price,discounted_price));
+        datas.add(new SessionCartModel(id,image,count,title,actual_price,discounted_price));
 
         HashMap<String, Object> map = new HashMap<>();
         // The root key must stay "key" so that getCart can read it back into

@@ -38,7 +38,7 @@ public class ShopifyQueryManager {
         String CREATE_USER = "CREATE_USER";
         String USER_INFORMATION = "USER_INFORMATION";
         String ADDRESS_LIST = "ADDRESS_LIST";
-        String SPECIFIC_PRODUCT = "PRODUCTS_OF_SPECIFIC_COLLECTION";
+        String SPECIFIC_PRODUCT = "SPECIFIC_PRODUCT";
 
     }
 
@@ -101,7 +101,7 @@ public class ShopifyQueryManager {
                     public void run() {
                         querryLsteners.onQuesrryStop(tag);
                         querryLsteners.onQuerryMutationResponse(response,tag);
-                        DrarovelLogs.LogI(tag,"RESPONSE --> " + MainApplication.getGsonObj().toJson(response));
+                        DrarovelLogs.LogI(tag,"RESPONSE --> ACCESS TOKEN [hidden]");
                     }
                 });
             }

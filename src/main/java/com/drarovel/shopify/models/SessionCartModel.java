@@ -4,13 +4,15 @@ package com.drarovel.shopify.models;
  * One entry of the cart that CartSessionManager keeps in preferences.
  */
 public class SessionCartModel {
+    public String id;
     public String image;
     public int count;
     public String title;
     private String actual_price;
     private String discounted_price;
 
-    public SessionCartModel(String image, int count, String title, String actual_price, String discounted_price) {
+    public SessionCartModel(String id, String image, int count, String title, String actual_price, String discounted_price) {
+        this.id = id;
         this.image = image;
         this.count = count;
         this.title = title;

@@ -18,7 +18,9 @@ import com.drarovel.shopify.managers.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -58,12 +60,15 @@ public class CartActivityTest {
     @Test
     public void anEmptiedCartShowsTheNoItemsViewWhoseButtonReturnsToMain() {
         addToCart("gid://shopify/ProductVariant/11", "Linen Pocket Tee", "29.00");
-        Activity screen = AppHost.start(CartActivity.class);
+        ActivityController<CartActivity> controller = Robolectric.buildActivity(CartActivity.class).setup();
+        Activity screen = controller.get();
         list(screen).getChildAt(0).findViewById(R.id.minus_btn).performClick();
         AppHost.idleFor(100);
         assertEquals(View.GONE, screen.findViewById(R.id.check_out).getVisibility());
         assertEquals(1, list(screen).getAdapter().getItemCount());
         assertEquals(R.layout.holder_no_item_in_cart, list(screen).getAdapter().getItemViewType(0));
+        controller.pause().resume();
+        assertEquals(1, list(screen).getAdapter().getItemCount());
         screen.findViewById(R.id.shopping_btn).performClick();
         Intent main = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());

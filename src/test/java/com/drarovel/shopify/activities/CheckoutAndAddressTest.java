@@ -44,6 +44,10 @@ public class CheckoutAndAddressTest {
         assertTrue(texts.toString(), texts.contains("Trail Runner") && texts.contains("2") && texts.contains("USD 89.00") && texts.contains("USD 178.0"));
         assertTrue(texts.toString(), texts.contains("Linen Pocket Tee") && texts.contains("USD 29.5"));
         assertEquals("USD 207.5", ((TextView) screen.findViewById(R.id.gorss_total)).getText().toString());
+        RecyclerView summary = list(screen);
+        RecyclerView lines = summary.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.placeholder);
+        summary.getAdapter().bindViewHolder(summary.findViewHolderForAdapterPosition(2), 2);
+        assertEquals(2, lines.getAdapter().getItemCount());
         screen.findViewById(R.id.add_address).performClick();
         assertEquals(AddressListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -59,11 +63,16 @@ public class CheckoutAndAddressTest {
     }
 
     @Test
-    public void addressListWithoutAddressesShowsTheNoAddressView() {
+    public void addressListWithoutAddressesOrWithAnExpiredTokenShowsTheNoAddressView() {
         AppHost.signIn("grace@shop.example", "hopper42");
         Activity screen = AppHost.start(AddressListActivity.class);
         AppHost.waitUntil(() -> list(screen).getAdapter().getItemCount() == 1);
         assertEquals(R.layout.holder_no_address_found, list(screen).getAdapter().getItemViewType(0));
+
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("expired-token", "gid://shopify/Customer/1", "Ada", "Lovelace", "ada@shop.example", "");
+        Activity expired = AppHost.start(AddressListActivity.class);
+        AppHost.waitUntil(() -> list(expired).getAdapter().getItemCount() == 1);
+        assertEquals(R.layout.holder_no_address_found, list(expired).getAdapter().getItemViewType(0));
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 
@@ -65,6 +66,9 @@ public class LoginSignUpActivityTest {
         assertEquals("ada@shop.example", user.get("USER_EMAIL"));
         assertEquals("+15550100001", user.get("USER_PHONE"));
         assertFalse(user.get("ACCESS_TOKEN").isEmpty());
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            assertFalse(log.msg, log.msg.contains(user.get("ACCESS_TOKEN")));
+        }
         assertTrue(screen.isFinishing());
     }
 

@@ -40,7 +40,6 @@ public class MainActivityTest {
 
     @Before
     public void open() {
-        MainActivity.loadedCapsule.clear();
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("token", "gid://shopify/Customer/1", "Ada", "Lovelace", "ada@shop.example", "");
         DatabaseManager.addItem("gid://shopify/ProductVariant/30", "img", "Trail Runner", "92.00", "89.00", "USD");
         DatabaseManager.addItem("gid://shopify/ProductVariant/30", "img", "Trail Runner", "92.00", "89.00", "USD");
@@ -71,6 +70,26 @@ public class MainActivityTest {
                 R.layout.holder_collection_type_three, R.layout.holder_custom_two_collection), rowLayouts(screen.findViewById(R.id.place_holder)));
         List<String> texts = AppHost.texts(screen.findViewById(R.id.place_holder));
         assertTrue(texts.toString(), texts.contains("Bags") && texts.contains("Sneakers") && texts.contains("Trail Runner"));
+    }
+
+    @Test
+    public void aLandingRowBoundAgainToAFreshViewShowsItsOwnDataOnce() {
+        waitForBothLists();
+        RecyclerView home = screen.findViewById(R.id.place_holder);
+        RecyclerView.Adapter adapter = home.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            View shown = home.findViewHolderForAdapterPosition(i).itemView;
+            RecyclerView.ViewHolder fresh = adapter.createViewHolder(home, adapter.getItemViewType(i));
+            adapter.bindViewHolder(fresh, i);
+            adapter.bindViewHolder(fresh, i);
+            fresh.itemView.measure(View.MeasureSpec.makeMeasureSpec(home.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            fresh.itemView.layout(0, 0, fresh.itemView.getMeasuredWidth(), fresh.itemView.getMeasuredHeight());
+            assertEquals(AppHost.texts(shown), AppHost.texts(fresh.itemView));
+            if (adapter.getItemViewType(i) == R.layout.holder_banner_one) {
+                RecyclerView slider = fresh.itemView.findViewById(R.id.slider);
+                assertEquals(((RecyclerView) shown.findViewById(R.id.slider)).getAdapter().getItemCount(), slider.getAdapter().getItemCount());
+            }
+        }
     }
 
     @Test

@@ -62,6 +62,24 @@ public class ProductScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h300dp")
+    public void theLastRowBoundAgainBeforeTheNextPageArrivesAsksForItOnce() {
+        ProductListingActivity screen = (ProductListingActivity) open(ProductListingActivity.class, "COLLECTION_ID", "gid://shopify/Collection/1");
+        AppHost.waitUntil(() -> rows(screen, R.id.place_holder) == 10);
+        screen.onScrll(9);
+        screen.onScrll(9);
+        AppHost.waitUntil(() -> rows(screen, R.id.place_holder) >= 12);
+        AppHost.idleFor(1000);
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        AppHost.idleFor(1000);
+        assertEquals(12, rows(screen, R.id.place_holder));
+    }
+
+    @Test
     public void collectionListingWithoutExtrasShowsABanner() {
         Activity screen = open(ProductListingActivity.class, null, null);
         assertTrue(AppHost.texts(screen).contains("Error"));
@@ -87,6 +105,9 @@ public class ProductScreensTest {
         int grey = ContextCompat.getColor(screen, R.color.muted_grey);
         assertEquals(new PorterDuffColorFilter(primary, PorterDuff.Mode.SRC_IN), ((ImageView) thumbnails.getChildAt(1).findViewById(R.id.frame)).getColorFilter());
         assertEquals(new PorterDuffColorFilter(grey, PorterDuff.Mode.SRC_IN), ((ImageView) thumbnails.getChildAt(0).findViewById(R.id.frame)).getColorFilter());
+        RecyclerView page = screen.findViewById(R.id.root_place_holder);
+        page.getAdapter().bindViewHolder(page.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(3, thumbnails.getAdapter().getItemCount());
 
         screen.findViewById(R.id.button_text).performClick();
         List<CartTable> cart = DatabaseManager.getFullCart();
@@ -94,6 +115,19 @@ public class ProductScreensTest {
         assertEquals("gid://shopify/ProductVariant/30", cart.get(0).varientid);
         assertEquals("Trail Runner", cart.get(0).title);
         assertEquals("USD", cart.get(0).currency);
+        assertEquals(CartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aProductWithoutImagesShowsAndGoesToTheBagWithoutAnImage() {
+        Activity screen = open(SpecificProductActivityOne.class, "PRODUCT_ID", "gid://shopify/Product/17");
+        AppHost.waitUntil(() -> rows(screen, R.id.root_place_holder) == 3);
+        assertEquals("Gift Card", ((TextView) screen.findViewById(R.id.title_name)).getText().toString());
+        assertEquals(0, rows(screen, R.id.place_holder));
+        screen.findViewById(R.id.button_text).performClick();
+        List<CartTable> cart = DatabaseManager.getFullCart();
+        assertEquals("gid://shopify/ProductVariant/35", cart.get(0).varientid);
+        assertEquals("", cart.get(0).image);
         assertEquals(CartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -24,10 +24,10 @@ public class HolderDescriptionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PlaceHolderView list = new PlaceHolderView(activity, null);
         activity.setContentView(list);
-        list.addView(new HolderDescription(activity, "<p>Light <b>cotton</b></p>"));
+        list.addView(new HolderDescription(activity, "<p>100% <b>cotton</b>, size #2</p>"));
         AppHost.idleFor(100);
         WebView webView = list.findViewById(R.id.webview);
-        assertEquals("<p>Light <b>cotton</b></p>", shadowOf(webView).getLastLoadData().data);
-        assertEquals("text/html", shadowOf(webView).getLastLoadData().mimeType);
+        assertEquals("<p>100% <b>cotton</b>, size #2</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        assertEquals("text/html", shadowOf(webView).getLastLoadDataWithBaseURL().mimeType);
     }
 }

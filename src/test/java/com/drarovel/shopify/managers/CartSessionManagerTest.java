@@ -20,6 +20,7 @@ public class CartSessionManagerTest {
         cart.addToCart("1", "a.png", 1, "Tee", "20.00", "18.00");
         SessionDataParser rows = new CartSessionManager(RuntimeEnvironment.getApplication()).getCart();
         assertEquals(2, rows.key.size());
+        assertEquals("1", rows.key.get(0).id);
         assertEquals("a.png", rows.key.get(0).image);
         assertEquals(2, rows.key.get(0).count);
         assertEquals("Tee", rows.key.get(1).title);

@@ -27,7 +27,9 @@ public class HolderCartDetailsCheckOut {
 
     void setDataAccordingly()
     {
-        // Adds one child per cart row, in list order; an empty cart adds none.
+        // Adds one child per cart row, in list order; an empty cart adds none. The rows of an
+        // earlier bind go first, so binding again does not repeat them.
+        placeHolderView.removeAllViews();
         List<CartTable> cartTables =DatabaseManager.getFullCart();
         for (int i = 0 ; i < cartTables.size() ; i++)
         {

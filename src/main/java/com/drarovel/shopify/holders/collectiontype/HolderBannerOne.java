@@ -39,25 +39,24 @@ public class HolderBannerOne {
         modelData = MainApplication.getGsonObj().fromJson("" + MainApplication.getGsonObj().toJson(data), ModelData.class);
     }
 
-    // Fills the slider only the first time this position is bound
+    // Fills the slider on every bind, as the bound view may be new or recycled
     void setDataAccordingly() {
-        // MainActivity.loadedCapsule is shared by every holder and keyed only by position. A
-        // position already in it is skipped, so its slider keeps whatever adapter it had.
+        // MainActivity.loadedCapsule is shared by every holder and keyed only by position.
         if (!MainActivity.loadedCapsule.contains(mPosition)) {
             MainActivity.loadedCapsule.add(mPosition);
-
-            ArrayList just_in = new ArrayList();
-
-
-            for (int i = 0; i < modelData.data.size(); i++) {
-                // String concatenation turns a null field into the text "null". For example, a
-                // missing image becomes "null" rather than null.
-                just_in.add(new CollectionItems("" + modelData.getData().get(i).getImages(), "" + modelData.getData().get(i).getHeadline(), "" + modelData.getData().get(i).getTagline()));
-            }
-            // slider is assigned by the binder's bindViews and is null after an unbind that clears
-            // it.
-            slider.setAdapter(new MyAdapter(just_in));
         }
+
+        ArrayList just_in = new ArrayList();
+
+
+        for (int i = 0; i < modelData.data.size(); i++) {
+            // String concatenation turns a null field into the text "null". For example, a
+            // missing image becomes "null" rather than null.
+            just_in.add(new CollectionItems("" + modelData.getData().get(i).getImages(), "" + modelData.getData().get(i).getHeadline(), "" + modelData.getData().get(i).getTagline()));
+        }
+        // slider is assigned by the binder's bindViews and is null after an unbind that clears
+        // it.
+        slider.setAdapter(new MyAdapter(just_in));
     }
 
 

@@ -37,13 +37,13 @@ public class HolderBannerTwo {
      * Needs bindViews to have filled the views and mPosition to be set.
      */
     void setDataAccordingly() {
-        // Each position is filled only once, like the other landing holders.
+        // Every bind fills the row again, as the view may be new or recycled.
         if (!MainActivity.loadedCapsule.contains(mPosition)) {
             MainActivity.loadedCapsule.add(mPosition);
-            Glide.with(mContext).load("" + modelData.getCollection_image()).into(collection_image);
-            collection_tittle.setText("" + modelData.getCollection_tittle());
-            collection_description.setText("" + modelData.getCollection_description());
         }
+        Glide.with(mContext).load("" + modelData.getCollection_image()).into(collection_image);
+        collection_tittle.setText("" + modelData.getCollection_tittle());
+        collection_description.setText("" + modelData.getCollection_description());
     }
 
     void OnRootItemClicked() {

@@ -49,14 +49,14 @@ public class HolderCollectionTypeThree
      * and mPosition to be set.
      */
     void setDataAccordingly() {
-        // The layout manager is replaced on every call, even when the position is already loaded
-        // and nothing else runs.
+        // The layout manager is replaced on every call.
         placeHolderView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        // Each position is filled only once, so rebinding does not add the products again
         if(!MainActivity.loadedCapsule.contains(mPosition)){
-            // The position is recorded before filling, so it stays marked as loaded even if a
-            // later step throws.
             MainActivity.loadedCapsule.add(mPosition);
+        }
+        // Every bind fills the row again, as the view may be recycled from another row; the old
+        // products go first, so rebinding does not add them again.
+        placeHolderView.removeAllViews();
         // The ""+ prefix turns a null image URL into the text "null" rather than passing null.
         Glide.with(mContext).load(""+modelData.getHeader().getCollection_image()).into(header_icon);
         header_text.setText(""+modelData.getHeader().getCollection_name());
@@ -74,7 +74,6 @@ public class HolderCollectionTypeThree
         }
         else if(modelData.isShow_view_all()==false){
             view_all_text.setVisibility(android.view.View.GONE);
-        }
         }
     }
 

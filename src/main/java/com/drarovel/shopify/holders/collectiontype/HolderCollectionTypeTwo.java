@@ -43,21 +43,23 @@ public class HolderCollectionTypeTwo {
      */
     void setDataAccordingly() {
         placeHolderView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        // Each position is filled only once, so rebinding does not add the products again
+        // Every bind fills the row again, as the view may be new or recycled.
         if (!MainActivity.loadedCapsule.contains(mPosition)) {
             MainActivity.loadedCapsule.add(mPosition);
-            header_text.setText("" + modelData.getHeader_text());
+        }
+        // The old products go first, so rebinding does not add them again.
+        placeHolderView.removeAllViews();
+        header_text.setText("" + modelData.getHeader_text());
 
-            // One child holder per product, in list order; the child opens the product on a tap.
-            for (int i = 0; i < modelData.getProducts().size(); i++) {
-                placeHolderView.addView(new HolderCircularProductWithInfo(mContext, MainApplication.getGsonObj().toJson(modelData.getProducts().get(i))));
-            }
+        // One child holder per product, in list order; the child opens the product on a tap.
+        for (int i = 0; i < modelData.getProducts().size(); i++) {
+            placeHolderView.addView(new HolderCircularProductWithInfo(mContext, MainApplication.getGsonObj().toJson(modelData.getProducts().get(i))));
+        }
 
-            if (modelData.isShow_view_all()) {
-                viewall.setVisibility(android.view.View.VISIBLE);
-            } else {
-                viewall.setVisibility(android.view.View.GONE);
-            }
+        if (modelData.isShow_view_all()) {
+            viewall.setVisibility(android.view.View.VISIBLE);
+        } else {
+            viewall.setVisibility(android.view.View.GONE);
         }
     }
 

@@ -43,22 +43,22 @@ public class HolderCustomTwoCollection {
      * Needs bindViews to have filled the views and mPosition to be set.
      */
     void setDataAccordingly() {
-        // Each position is filled only once, like the other landing holders.
+        // Every bind fills the row again, as the view may be new or recycled.
         if (!MainActivity.loadedCapsule.contains(mPosition)) {
             MainActivity.loadedCapsule.add(mPosition);
-            ModelData.CollectionsBean first = modelData.getCollections().get(0);
-            ModelData.CollectionsBean second = modelData.getCollections().get(1);
-
-            Glide.with(mContext).load("" + first.getImage()).into(image);
-            header_text.setText("" + first.getHeader_text());
-            highlight_text.setText("" + first.getHighlight_text());
-            description_text.setText("" + first.getDescription_text());
-
-            Glide.with(mContext).load("" + second.getImage()).into(image_two);
-            header_text_two.setText("" + second.getHeader_text());
-            highlight_text_two.setText("" + second.getHighlight_text());
-            description_text_two.setText("" + second.getDescription_text());
         }
+        ModelData.CollectionsBean first = modelData.getCollections().get(0);
+        ModelData.CollectionsBean second = modelData.getCollections().get(1);
+
+        Glide.with(mContext).load("" + first.getImage()).into(image);
+        header_text.setText("" + first.getHeader_text());
+        highlight_text.setText("" + first.getHighlight_text());
+        description_text.setText("" + first.getDescription_text());
+
+        Glide.with(mContext).load("" + second.getImage()).into(image_two);
+        header_text_two.setText("" + second.getHeader_text());
+        highlight_text_two.setText("" + second.getHighlight_text());
+        description_text_two.setText("" + second.getDescription_text());
     }
 
     void goToCollectionOne() {

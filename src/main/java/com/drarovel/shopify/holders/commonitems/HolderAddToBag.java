@@ -45,16 +45,18 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners{
 
 
     /**
-     * Stores the first variant and the first image, then opens the cart. Each get(0) throws if the
-     * product has no variants or no images. The currency code comes from the max price only.
+     * Stores the first variant and the first image, then opens the cart. A product without
+     * variants adds nothing; one without images is stored with an empty image. The currency code
+     * comes from the max price only.
      */
     void addToCart() {
 
-// TODO: add conditions all edges not empty
-
+        if (mProduct.getVariants().getEdges().isEmpty()) {
+            return;
+        }
 
         DatabaseManager.addItem("" + mProduct.getVariants().getEdges().get(0).getNode().getId(),
-                "" + mProduct.getImages().getEdges().get(0).getNode().getSrc(),
+                mProduct.getImages().getEdges().isEmpty() ? "" : "" + mProduct.getImages().getEdges().get(0).getNode().getSrc(),
                 "" + mProduct.getTitle(), "" + mProduct.getPriceRange().getMaxVariantPrice().getAmount(),
                 "" + mProduct.getPriceRange().getMinVariantPrice().getAmount(), mProduct.getPriceRange()
                         .getMaxVariantPrice().getCurrencyCode().toString());

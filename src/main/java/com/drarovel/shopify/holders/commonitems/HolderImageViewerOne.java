@@ -33,16 +33,21 @@ public class HolderImageViewerOne implements HolderImageSliderItem.OnImageClickL
     TextView varients_by_selected_options;
 
     /**
-     * Needs the views bound and at least one product image; with no images, get(0) throws
-     * IndexOutOfBoundsException.
+     * Needs the views bound; a product without images leaves the main image empty.
      */
     void  setDataAccordingly() {
+        boolean hasImages = !product.getImages().getEdges().isEmpty();
         // Appending "" turns the source into a String; a null source becomes the text "null".
-        Glide.with(context).load(product.getImages().getEdges().get(0).getNode().getSrc() + "").into(mainImage);
+        if (hasImages) {
+            Glide.with(context).load(product.getImages().getEdges().get(0).getNode().getSrc() + "").into(mainImage);
+        }
         placeHolder.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        Glide.with(context).load(product.getImages().getEdges().get(0).getNode().getSrc() + "").into(mainImage);
+        if (hasImages) {
+            Glide.with(context).load(product.getImages().getEdges().get(0).getNode().getSrc() + "").into(mainImage);
+        }
         // Adds one slider item per image, in edge order, and each item reports clicks back to this
-        // holder.
+        // holder. The items of an earlier bind go first, so binding again does not repeat them.
+        placeHolder.removeAllViews();
         for (int i = 0; i < product.getImages().getEdges().size(); i++) {
             placeHolder.addView(new HolderImageSliderItem(context, product.getImages().getEdges().get(i).getNode().getSrc() + "" , this));
         }

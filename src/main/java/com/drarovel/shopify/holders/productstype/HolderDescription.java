@@ -34,8 +34,8 @@ public class HolderDescription {
     void setDataAccordingly()
     {
 
-                // mDescription is loaded as HTML text, not as a URL.
-                webview.loadData(mDescription, "text/html", "UTF-8");
+                // mDescription is loaded as HTML text, not as a URL, so '#' and '%' stay as written.
+                webview.loadDataWithBaseURL(null, mDescription, "text/html", "UTF-8", null);
 
 
     }
