@@ -69,7 +69,6 @@ public class ProductScreensTest {
         screen.onScrll(9);
         screen.onScrll(9);
         AppHost.waitUntil(() -> rows(screen, R.id.place_holder) >= 12);
-        AppHost.idleFor(1000);
         try {
             Thread.sleep(500);
         } catch (InterruptedException e) {
