@@ -26,7 +26,7 @@ import com.shopify.buy3.Storefront;
  * Lists the signed-in customer's saved addresses, fetched through ShopifyQueryManager.
  */
 public class AddressListActivity extends BaseActivity
-        implements ShopifyQueryManager.OnQuerryLsteners {
+        implements ShopifyQueryManager.OnQueryListeners {
 
     private final String TAG = "AddressListActivity";
 
@@ -56,7 +56,7 @@ public class AddressListActivity extends BaseActivity
         back.setOnClickListener(view -> this.finish());
         shopifyQueryManager = new ShopifyQueryManager(this);
         // The request goes out as soon as the screen is created. The progress bar covers the list
-        // until onQuesrryStop.
+        // until onQueryStop.
         shopifyQueryManager.getAddressList("ADDRESS_LIST",
                 ""
                         + (String) sessionManager
@@ -89,31 +89,31 @@ public class AddressListActivity extends BaseActivity
     }
 
     @Override
-    public void onQuerryStart(String query_type) {
+    public void onQueryStart(String query_type) {
         // The list is hidden while loading so stale rows don't show.
         progressBar.setVisibility(View.VISIBLE);
         placeholder.setVisibility(View.GONE);
     }
 
     @Override
-    public void onQuesrryStop(String query_type) {
+    public void onQueryStop(String query_type) {
         // Shown again when the query stops, whether or not it succeeded.
         progressBar.setVisibility(View.GONE);
         placeholder.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String query_type) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String query_type) {
         handleAddressListResponse(response);
     }
 
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String query_type) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String query_type) {
 
     }
 
     @Override
-    public void onQuesrryError(GraphError error) {
+    public void onQueryError(GraphError error) {
 
     }
 }

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows cart rows from the local database and starts a checkout from them.
  */
 public class CartActivity extends BaseActivity
-        implements ShopifyQueryManager.OnQuerryLsteners {
+        implements ShopifyQueryManager.OnQueryListeners {
 
     private final String TAG = "CartActivity";
 
@@ -112,7 +112,7 @@ public class CartActivity extends BaseActivity
      * Stops at the banner if checkoutCreate reports user errors. An empty USER_ID means no one is
      * signed in; then only a toast is shown and no further request follows. For a signed-in user,
      * the new checkout ID and stored email go to the email update. Its response opens
-     * CheckOutActivity. Exceptions propagate to onQuerryMutationResponse, which shows them.
+     * CheckOutActivity. Exceptions propagate to onQueryMutationResponse, which shows them.
      */
     private void resolveCheckoutResponse(GraphResponse<Storefront.Mutation> response) throws Exception {
         if (!response.data().getCheckoutCreate().getUserErrors().isEmpty()) {
@@ -133,7 +133,7 @@ public class CartActivity extends BaseActivity
                         response.data().getCheckoutCreate().getCheckout().getId().toString();
                 DrarovelLogs.LogI(TAG, "" + "CHECKOUT ID = " + checkoutId);
                 shopifyQueryManager
-                        .upateCheckOutWithEmailId("UPDATE_EMAIL_IN_CHECKOUT",
+                        .updateCheckOutWithEmailId("UPDATE_EMAIL_IN_CHECKOUT",
                                 new ID(checkoutId),
                                 (String) sessionManager.getUserDetails().get("USER_EMAIL"));
             }
@@ -167,7 +167,7 @@ public class CartActivity extends BaseActivity
     }
 
     @Override
-    public void onQuerryStart(String query_type) {
+    public void onQueryStart(String query_type) {
         // The button is disabled so a second tap cannot start another request while one runs.
         if (query_type.equals("CREATE_CHECKOUT")) {
             checkOutBtn.setEnabled(false);
@@ -180,22 +180,22 @@ public class CartActivity extends BaseActivity
     }
 
     @Override
-    public void onQuesrryStop(String query_type) {
+    public void onQueryStop(String query_type) {
         // Re-enabled after every query type, including failed ones.
         checkOutBtn.setEnabled(true);
         checkoutText.setText(getResources().getString(R.string.checkout));
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String query_type) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String query_type) {
 
     }
 
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String query_type) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String query_type) {
         try {
             // These strings must match the tags passed to createCheckout and
-            // upateCheckOutWithEmailId.
+            // updateCheckOutWithEmailId.
             if (query_type.equals("CREATE_CHECKOUT")) {
                 resolveCheckoutResponse(response);
             }
@@ -208,7 +208,7 @@ public class CartActivity extends BaseActivity
     }
 
     @Override
-    public void onQuesrryError(GraphError error) {
+    public void onQueryError(GraphError error) {
         showSnackBar("" + error.getMessage());
     }
 }

@@ -32,7 +32,7 @@ import com.shopify.buy3.Storefront;
  * Login and sign-up share one screen. Query results come back through the listener callbacks
  * below, keyed by the action id sent with each request.
  */
-public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryManager.OnQuerryLsteners {
+public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryManager.OnQueryListeners {
 
 
     @BindView(R.id.email_edt)
@@ -99,10 +99,10 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
             // The button label acts as the mode flag. The sign and bottom login texts swap it, so
             // changing those strings changes which branch runs.
             if (buttonText.getText().toString().equals(getString(R.string.login))) {
-                //CREATE LOGIN QUERRY
+                //CREATE LOGIN QUERY
                 if (!emailEdt.getText().toString().equals("") && !passwordEdt.getText().toString().equals("")) {
                     // The action id routes the reply to the LOGIN case in
-                    // onQuerryMutationResponse.
+                    // onQueryMutationResponse.
                     shopifyQueryManager.loginUserQuery("LOGIN", "" + emailEdt.getText().toString(), passwordEdt.getText().toString());
 
                 } else {
@@ -112,7 +112,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
             } else {
                 // Any result other than "OK" is the error message to show.
                 if (getvalidationForSignUp().equals("OK")) {
-                    //SINGUP QUERRY
+                    //SIGN-UP QUERY
                     shopifyQueryManager.createUser("CREATE_USER", "" + firstNameEdt.getText().toString(), "" + lastNameEdt.getText().toString(), "" + emailEdt.getText().toString(), "" + phoneEdt.getText().toString(), "" + passwordEdt.getText().toString());
                 } else {
                     showSnackBar(getvalidationForSignUp());
@@ -197,13 +197,13 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
 
 
     @Override
-    public void onQuerryStart(String actionId) {
+    public void onQueryStart(String actionId) {
         progressDialog.show();
 
     }
 
     @Override
-    public void onQuesrryStop(String actionID) {
+    public void onQueryStop(String actionID) {
 
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -211,7 +211,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String actionId) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String actionId) {
         try {
             if ("USER_INFORMATION".equals(actionId)) {
                 // The response is serialized to JSON with Gson and parsed back into the model
@@ -234,7 +234,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
     }
 
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String actionId) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String actionId) {
         switch (actionId) {
             case "LOGIN":
                 // The same Gson round trip as above. The parsed token is kept for the session that
@@ -245,7 +245,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
                 if (modelUserAccessToken.getData().getResponseData().getCustomerAccessTokenCreate().getResponseData().getUserErrors().size() > 0) {
                     showSnackBar(getString(R.string.user_not_found));
                 } else {
-                    shopifyQueryManager.getCustomerinformation("USER_INFORMATION", "" + modelUserAccessToken.getData().getResponseData().getCustomerAccessTokenCreate().getResponseData().getCustomerAccessToken().getResponseData().getAccessToken());
+                    shopifyQueryManager.getCustomerInformation("USER_INFORMATION", "" + modelUserAccessToken.getData().getResponseData().getCustomerAccessTokenCreate().getResponseData().getCustomerAccessToken().getResponseData().getAccessToken());
                 }
                 break;
             case "CREATE_USER":
@@ -275,7 +275,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
     }
 
     @Override
-    public void onQuesrryError(GraphError errorr) {
+    public void onQueryError(GraphError errorr) {
         showSnackBar("" + errorr.getMessage());
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the products of one collection, loaded in pages of 10, and fetches the next page when the
  * last row is reached.
  */
-public class ProductListingActivity extends BaseActivity implements ShopifyQueryManager.OnQuerryLsteners, HolderProductListItem.OnItemListeners {
+public class ProductListingActivity extends BaseActivity implements ShopifyQueryManager.OnQueryListeners, HolderProductListItem.OnItemListeners {
     @BindView(R.id.place_holder)
     PlaceHolderView placeHolder;
     @BindView(R.id.back)
@@ -56,18 +56,18 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     }
 
     @Override
-    public void onQuerryStart(String tag) {
+    public void onQueryStart(String tag) {
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onQuesrryStop(String tag) {
+    public void onQueryStop(String tag) {
         progressBar.setVisibility(View.GONE);
         nextPageRequested = false;
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String tag) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String tag) {
         try {
             // Replaced on every page, so it holds the latest page's edges and page info, which
             // onScrll reads for the next cursor.
@@ -86,12 +86,12 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     }
 
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String tag) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String tag) {
 
     }
 
     @Override
-    public void onQuesrryError(GraphError e) {
+    public void onQueryError(GraphError e) {
 
     }
 

@@ -23,7 +23,7 @@ import com.shopify.buy3.Storefront;
  * Shows one product, fetched by the PRODUCT_ID extra, as an image viewer, price and add-to-bag
  * section.
  */
-public class SpecificProductActivityOne extends BaseActivity implements ShopifyQueryManager.OnQuerryLsteners {
+public class SpecificProductActivityOne extends BaseActivity implements ShopifyQueryManager.OnQueryListeners {
     @BindView(R.id.root_place_holder)
     PlaceHolderView rootPlaceHolder;
     @BindView(R.id.progress_circular)
@@ -53,17 +53,17 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
     }
 
     @Override
-    public void onQuerryStart(String tag) {
+    public void onQueryStart(String tag) {
         progressCircular.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onQuesrryStop(String tag) {
+    public void onQueryStop(String tag) {
         progressCircular.setVisibility(View.GONE);
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String tag) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String tag) {
         try {
             // A node that is not a Product throws ClassCastException, which the catch below shows
             // as a snackbar.
@@ -80,12 +80,12 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
     }
 
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String tag) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String tag) {
 
     }
 
     @Override
-    public void onQuesrryError(GraphError e) {
+    public void onQueryError(GraphError e) {
 
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Builds Storefront GraphQL queries and mutations and reports them through one listener. Each call
- * fires onQuerryStart(tag) right away. Later it fires onQuesrryStop(tag), followed by either the
+ * fires onQueryStart(tag) right away. Later it fires onQueryStop(tag), followed by either the
  * response or the error.
  */
 public class ShopifyQueryManager {
@@ -43,23 +43,23 @@ public class ShopifyQueryManager {
     }
 
 
-    private ShopifyQueryManager.OnQuerryLsteners querryLsteners;
+    private ShopifyQueryManager.OnQueryListeners queryListeners;
 
     /**
-     * onQuesrryError gets no tag. The onQuesrryStop(tag) call that always comes just before it is
+     * onQueryError gets no tag. The onQueryStop(tag) call that always comes just before it is
      * the only way a listener can tell which request failed.
      */
-    public interface OnQuerryLsteners{
-        void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> storefront, String tag);
-        void onQuerryResponse(GraphResponse<Storefront.QueryRoot> storefront, String tag);
-        void onQuesrryError(GraphError error);
-        void onQuesrryStop(String tag);
-        void onQuerryStart(String tag);
+    public interface OnQueryListeners{
+        void onQueryMutationResponse(GraphResponse<Storefront.Mutation> storefront, String tag);
+        void onQueryResponse(GraphResponse<Storefront.QueryRoot> storefront, String tag);
+        void onQueryError(GraphError error);
+        void onQueryStop(String tag);
+        void onQueryStart(String tag);
     }
 
 
-    public ShopifyQueryManager(ShopifyQueryManager.OnQuerryLsteners querryLsteners){
-        this.querryLsteners = querryLsteners;
+    public ShopifyQueryManager(ShopifyQueryManager.OnQueryListeners queryListeners){
+        this.queryListeners = queryListeners;
         // Handler() with no Looper binds to the Looper of the thread running this constructor.
         // Build this object on a thread that has one, normally the main thread, or the constructor
         // throws. All listener callbacks later run on that thread.
@@ -87,9 +87,9 @@ public class ShopifyQueryManager {
 
         // Only the email goes to the log.
         DrarovelLogs.LogI(tag,"BODY --> Email:"+email);
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         // Rejected credentials come back as userErrors inside a normal response, with no access
-        // token. Listeners must check them in onQuerryMutationResponse, because onFailure covers
+        // token. Listeners must check them in onQueryMutationResponse, because onFailure covers
         // only request-level failures.
         MainApplication.getGraphClient().mutateGraph(query).enqueue(new GraphCall.Callback<Storefront.Mutation>() {
             @Override
@@ -99,8 +99,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryMutationResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryMutationResponse(response,tag);
                         DrarovelLogs.LogI(tag,"RESPONSE --> ACCESS TOKEN [hidden]");
                     }
                 });
@@ -111,8 +111,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                         DrarovelLogs.LogE(tag,error.getMessage());
                     }
                 });
@@ -127,7 +127,7 @@ public class ShopifyQueryManager {
      * customerAccessToken is sent exactly as given. The response holds the name, phone, id and
      * email of the customer that token belongs to.
      */
-    public void getCustomerinformation(final String tag , String customerAccessToken){
+    public void getCustomerInformation(final String tag , String customerAccessToken){
         Storefront.QueryRootQuery query = Storefront.query(root -> root
                 .customer(customerAccessToken,customer -> customer
                         .firstName()
@@ -138,15 +138,15 @@ public class ShopifyQueryManager {
 
         // The token itself is never written to the log in this method.
         DrarovelLogs.LogI(tag,"BODY: ACCESS TOKEN --> [hidden]");
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.QueryRoot> response) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryResponse(response,tag);
                         DrarovelLogs.LogI(tag,"RESPONSE --> " + MainApplication.getGsonObj().toJson(response) );
                     }
                 });
@@ -157,8 +157,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                         DrarovelLogs.LogE(tag,"ERROR --> " + error.getMessage());
                     }
                 });
@@ -200,18 +200,18 @@ public class ShopifyQueryManager {
                                         .firstName()
                                         .lastName())
                                 .userErrors(userError -> userError.field().message())));
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().mutateGraph(query).enqueue(new GraphCall.Callback<Storefront.Mutation>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.Mutation> response) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Here the response is logged before onQuesrryStop. In loginUserQuery it
+                        // Here the response is logged before onQueryStop. In loginUserQuery it
                         // is logged after the listener calls.
                         DrarovelLogs.LogI(tag,"RESPONSE --> " + MainApplication.getGsonObj().toJson(response) );
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryMutationResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryMutationResponse(response,tag);
 
                     }
                 });
@@ -222,8 +222,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                         DrarovelLogs.LogE(tag,"ERROR --> " + error.getMessage());
                     }
                 });
@@ -295,7 +295,7 @@ public class ShopifyQueryManager {
                                 .description())));
 
 
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.QueryRoot> response) {
@@ -303,8 +303,8 @@ public class ShopifyQueryManager {
                     @Override
                     public void run() {
                         DrarovelLogs.LogI(tag,"RESPONSE --> " + MainApplication.getGsonObj().toJson(response) );
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryResponse(response,tag);
 
 
                     }
@@ -316,8 +316,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                     }
                 });
             }
@@ -370,15 +370,15 @@ public class ShopifyQueryManager {
                                                 .values())
                                 )));
 
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.QueryRoot> response) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryResponse(response,tag);
                     }
                 });
             }
@@ -388,8 +388,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                     }
                 });
             }
@@ -442,7 +442,7 @@ public class ShopifyQueryManager {
                                         .field()
                                         .message())));
 
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().mutateGraph(query).enqueue(new GraphCall.Callback<Storefront.Mutation>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.Mutation> response) {
@@ -451,8 +451,8 @@ public class ShopifyQueryManager {
                     public void run() {
                         // Here the tag goes through "" +, so a null tag reaches the listener as
                         // the text "null".
-                        querryLsteners.onQuesrryStop(""+tag);
-                        querryLsteners.onQuerryMutationResponse(response,""+tag);
+                        queryListeners.onQueryStop(""+tag);
+                        queryListeners.onQueryMutationResponse(response,""+tag);
                     }
                 });
             }
@@ -462,8 +462,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(""+tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(""+tag);
+                        queryListeners.onQueryError(error);
                     }
                 });
             }
@@ -476,10 +476,10 @@ public class ShopifyQueryManager {
 
     /**
      * checkoutID must name an existing checkout, and the email is sent exactly as given. An email
-     * the server rejects comes back as userErrors in onQuerryMutationResponse, next to the
+     * the server rejects comes back as userErrors in onQueryMutationResponse, next to the
      * checkout's webUrl.
      */
-    public void upateCheckOutWithEmailId(final String tag,final ID checkoutID, String email){
+    public void updateCheckOutWithEmailId(final String tag,final ID checkoutID, String email){
         Storefront.MutationQuery query = Storefront.mutation(root -> root
                 .checkoutEmailUpdate(checkoutID, email,(Storefront.CheckoutEmailUpdatePayloadQueryDefinition)
                         payload -> payload
@@ -490,15 +490,15 @@ public class ShopifyQueryManager {
                                 .message())));
 
 
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().mutateGraph(query).enqueue(new GraphCall.Callback<Storefront.Mutation>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.Mutation> response) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryMutationResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryMutationResponse(response,tag);
                     }
                 });
             }
@@ -508,8 +508,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                     }
                 });
             }
@@ -551,15 +551,15 @@ public class ShopifyQueryManager {
                                                                 .province()
                                                                 .country())))));
 
-        querryLsteners.onQuerryStart(tag);
+        queryListeners.onQueryStart(tag);
         MainApplication.getGraphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
             @Override
             public void onResponse(@NonNull final GraphResponse<Storefront.QueryRoot> response) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuerryResponse(response,tag);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryResponse(response,tag);
                     }
                 });
             }
@@ -569,8 +569,8 @@ public class ShopifyQueryManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        querryLsteners.onQuesrryStop(tag);
-                        querryLsteners.onQuesrryError(error);
+                        queryListeners.onQueryStop(tag);
+                        queryListeners.onQueryError(error);
                     }
                 });
             }

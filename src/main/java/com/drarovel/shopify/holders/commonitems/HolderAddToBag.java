@@ -19,7 +19,7 @@ import com.shopify.buy3.Storefront;
  * package-private fields directly. Renaming or hiding those fields breaks them.
  */
 @Layout(R.layout.holder_add_to_bag_button)
-public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners{
+public class HolderAddToBag implements ShopifyQueryManager.OnQueryListeners{
 
 
     Context mContext;
@@ -67,19 +67,19 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners{
     }
 
     @Override
-    public void onQuesrryError(GraphError graphError) {
+    public void onQueryError(GraphError graphError) {
 
     }
 
     @Override
-    public void onQuerryResponse(GraphResponse<Storefront.QueryRoot> response, String requestId) {
+    public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String requestId) {
 
     }
 
 
     /** This method will be called when mutation made for any operation.*/
     @Override
-    public void onQuerryMutationResponse(GraphResponse<Storefront.Mutation> response, String requestId) {
+    public void onQueryMutationResponse(GraphResponse<Storefront.Mutation> response, String requestId) {
 
         // The response is turned into a JSON string so it can go as an Intent extra under
         // CHECKOUT_RESPONSE.
@@ -89,12 +89,12 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners{
 
 
     @Override
-    public void onQuerryStart(String requestId) {
+    public void onQueryStart(String requestId) {
 
     }
 
     @Override
-    public void onQuesrryStop(String requestId) {
+    public void onQueryStop(String requestId) {
 
     }
 
