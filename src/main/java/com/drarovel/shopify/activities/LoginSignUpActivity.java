@@ -111,11 +111,11 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
 
             } else {
                 // Any result other than "OK" is the error message to show.
-                if (getvalidationForSignUp().equals("OK")) {
+                if (getValidationForSignUp().equals("OK")) {
                     //SIGN-UP QUERY
                     shopifyQueryManager.createUser("CREATE_USER", "" + firstNameEdt.getText().toString(), "" + lastNameEdt.getText().toString(), "" + emailEdt.getText().toString(), "" + phoneEdt.getText().toString(), "" + passwordEdt.getText().toString());
                 } else {
-                    showSnackBar(getvalidationForSignUp());
+                    showSnackBar(getValidationForSignUp());
                 }
             }
         });
@@ -161,7 +161,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
      * one reported. A missing first name wins over any email or password problem. An empty
      * password fails both the length and the missing check, and the missing message is shown.
      */
-    private String getvalidationForSignUp() {
+    private String getValidationForSignUp() {
         String msg = "";
         boolean isAllFieldsOK = true;
 

@@ -71,12 +71,12 @@ public class MainActivity extends BaseActivity implements ApiManager.OnApiListen
         getMenuDetails();
 
         // The tag given here must match a case in onApiResponse, or the response builds nothing.
-        apiManager.getReuest(TAG,"Landing-page","https://shopify-sandbox.example/landing_screen");
+        apiManager.getRequest(TAG,"Landing-page","https://shopify-sandbox.example/landing_screen");
         cart__btn.setOnClickListener(view -> startActivity(new Intent(MainActivity.this, CartActivity.class)));
         menuBtn.setOnClickListener(view -> drawer.openDrawer(Gravity.LEFT));
     }
     private void getMenuDetails() {
-        apiManager.getReuest(TAG,"Menu","https://shopify-sandbox.example/menu");
+        apiManager.getRequest(TAG,"Menu","https://shopify-sandbox.example/menu");
     }
 
     @Override

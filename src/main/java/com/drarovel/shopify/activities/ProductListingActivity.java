@@ -70,7 +70,7 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     public void onQueryResponse(GraphResponse<Storefront.QueryRoot> response, String tag) {
         try {
             // Replaced on every page, so it holds the latest page's edges and page info, which
-            // onScrll reads for the next cursor.
+            // onScroll reads for the next cursor.
             collection=((Storefront.Collection) response.data().getNode());
             collectionName.setText(""+collection.getTitle());
             // products grows in step with the rows added, so its size matches the row count.
@@ -96,7 +96,7 @@ public class ProductListingActivity extends BaseActivity implements ShopifyQuery
     }
 
     @Override
-    public void onScrll(int position) {
+    public void onScroll(int position) {
         // Fires only on the last loaded row; with 20 products that is position 19.
         if (products.size()==position+1 && !nextPageRequested){
             if (collection.getProducts().getPageInfo().getHasNextPage()==true){

@@ -45,11 +45,11 @@ public class DatabaseManager extends SQLiteOpenHelper {
     /**
      * A new variant gets a row with count 1; one already in the cart gets one more unit.
      */
-    public static void addItem(String varientid, String image, String title, String actual_price, String discounted_price, String currency) {
+    public static void addItem(String variantId, String image, String title, String actual_price, String discounted_price, String currency) {
         SQLiteDatabase db = instance.getWritableDatabase();
-        if (getTotalCountforSpecificVarient(varientid) == 0) {
+        if (getTotalCountForSpecificVariant(variantId) == 0) {
             ContentValues values = new ContentValues();
-            values.put("varientid", varientid);
+            values.put("varientid", variantId);
             values.put("image", image);
             values.put("title", title);
             values.put("actual_price", actual_price);
@@ -58,26 +58,26 @@ public class DatabaseManager extends SQLiteOpenHelper {
             values.put("count", 1);
             db.insert(TABLE, null, values);
         } else {
-            db.execSQL("UPDATE " + TABLE + " SET count = count + 1 WHERE varientid = ?", new Object[]{varientid});
+            db.execSQL("UPDATE " + TABLE + " SET count = count + 1 WHERE varientid = ?", new Object[]{variantId});
         }
         EventBus.getDefault().post("DATABASE_UPDATED");
     }
 
-    public static void substractItem(String varientid) {
-        instance.getWritableDatabase().execSQL("UPDATE " + TABLE + " SET count = count - 1 WHERE varientid = ?", new Object[]{varientid});
+    public static void subtractItem(String variantId) {
+        instance.getWritableDatabase().execSQL("UPDATE " + TABLE + " SET count = count - 1 WHERE varientid = ?", new Object[]{variantId});
         EventBus.getDefault().post("DATABASE_UPDATED");
     }
 
-    public static void deleteItem(String varientid) {
-        instance.getWritableDatabase().delete(TABLE, "varientid = ?", new String[]{varientid});
+    public static void deleteItem(String variantId) {
+        instance.getWritableDatabase().delete(TABLE, "varientid = ?", new String[]{variantId});
         EventBus.getDefault().post("DATABASE_UPDATED");
     }
 
     /**
      * 0 when the variant is not in the cart.
      */
-    public static int getTotalCountforSpecificVarient(String varientid) {
-        Cursor cursor = instance.getReadableDatabase().rawQuery("SELECT count FROM " + TABLE + " WHERE varientid = ?", new String[]{varientid});
+    public static int getTotalCountForSpecificVariant(String variantId) {
+        Cursor cursor = instance.getReadableDatabase().rawQuery("SELECT count FROM " + TABLE + " WHERE varientid = ?", new String[]{variantId});
         int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
         cursor.close();
         return count;
@@ -91,7 +91,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
         Cursor cursor = instance.getReadableDatabase().rawQuery("SELECT varientid, image, title, actual_price, discounted_price, currency, count FROM " + TABLE + " ORDER BY _id", null);
         while (cursor.moveToNext()) {
             CartTable row = new CartTable();
-            row.varientid = cursor.getString(0);
+            row.variantId = cursor.getString(0);
             row.image = cursor.getString(1);
             row.title = cursor.getString(2);
             row.actual_price = cursor.getString(3);

@@ -27,7 +27,7 @@ public class ApiManager {
         this.onApiListeners = onApiListeners;
     }
 
-    public void getReuest(final String requestName, final String tag, String url){
+    public void getRequest(final String requestName, final String tag, String url){
         DrarovelLogs.LogI(tag,"URL: " + url);
         onApiListeners.onApiExecutionStart(tag);
         AndroidNetworking.get(url)

@@ -417,7 +417,7 @@ public class ShopifyQueryManager {
 
 
     /**
-     * Sends one line item per CartTable row, with count as the quantity and varientid as the
+     * Sends one line item per CartTable row, with count as the quantity and variantId as the
      * variant ID. Example: rows (count 2, variant A) and (count 1, variant B) become two line
      * items with quantities 2 and 1. Rows with the same variant are sent as separate line items.
      * An empty list sends an empty line-item list. Only the checkout's webUrl and any userErrors
@@ -427,7 +427,7 @@ public class ShopifyQueryManager {
 
         List<Storefront.CheckoutLineItemInput> cartItems = new ArrayList<>();
         for (int i = 0; i <cartList.size() ; i++) {
-            cartItems.add(new Storefront.CheckoutLineItemInput(cartList.get(i).count , new ID(""+cartList.get(i).varientid)));
+            cartItems.add(new Storefront.CheckoutLineItemInput(cartList.get(i).count , new ID(""+cartList.get(i).variantId)));
         }
 
         Storefront.CheckoutCreateInput CheckoutInput = new Storefront.CheckoutCreateInput()

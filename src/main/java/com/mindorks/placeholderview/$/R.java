@@ -50,11 +50,11 @@ public final class R {
         public static final int description = 2131230832;
         public static final int description_text = 2131230833;
         public static final int description_text_two = 2131230834;
-        public static final int diccountedPrice = 2131230844;
+        public static final int discountedPrice = 2131230844;
         public static final int discounted_price = 2131230844;
         public static final int frame = 2131230873;
-        public static final int goToAcivity = 2131230895;
         public static final int goToActivity = 2131231070;
+        public static final int goToActivity_1 = 2131230895;
         public static final int goToActivityAccordingly = 2131230799;
         public static final int goToActivityAccordingly_1 = 2131230977;
         public static final int goToAddressActivity = 2131230780;
@@ -76,7 +76,7 @@ public final class R {
         public static final int minus_btn = 2131230925;
         public static final int pd_image = 2131230947;
         public static final int pd_name = 2131230948;
-        public static final int performStartShoppinfBtnClick = 2131231000;
+        public static final int performStartShoppingBtnClick = 2131231000;
         public static final int phone = 2131230950;
         public static final int pin_code = 2131230954;
         public static final int placeHolder = 2131230956;

@@ -48,13 +48,13 @@ public class CartActivityTest {
         assertEquals("1", counter.getText().toString());
         row.findViewById(R.id.plus_btn).performClick();
         assertEquals("2", counter.getText().toString());
-        assertEquals(2, DatabaseManager.getTotalCountforSpecificVarient("gid://shopify/ProductVariant/30"));
+        assertEquals(2, DatabaseManager.getTotalCountForSpecificVariant("gid://shopify/ProductVariant/30"));
         row.findViewById(R.id.minus_btn).performClick();
         assertEquals("1", counter.getText().toString());
         row.findViewById(R.id.minus_btn).performClick();
         AppHost.idleFor(100);
         assertEquals(1, list(screen).getAdapter().getItemCount());
-        assertEquals(0, DatabaseManager.getTotalCountforSpecificVarient("gid://shopify/ProductVariant/30"));
+        assertEquals(0, DatabaseManager.getTotalCountForSpecificVariant("gid://shopify/ProductVariant/30"));
     }
 
     @Test

@@ -127,7 +127,7 @@ public class LoginSignUpActivityTest {
         assertEquals("", new SessionManager(screen).getUserDetails().get("USER_ID"));
     }
 
-    /** The last failing check in getvalidationForSignUp wins, so the first field in the form is named. */
+    /** The last failing check in getValidationForSignUp wins, so the first field in the form is named. */
     @Test
     public void signUpValidationReportsTheCheckThatRunsLast() {
         screen.findViewById(R.id.sign_txt).performClick();

@@ -53,7 +53,7 @@ public class ProductScreensTest {
         assertEquals("Summer Tees", ((TextView) screen.findViewById(R.id.collection_name)).getText().toString());
         assertTrue(AppHost.texts(screen).contains("Cream Oversized Tee"));
         // hasNextPage is false after the second page: the last row asks for nothing more.
-        screen.onScrll(11);
+        screen.onScroll(11);
         assertEquals(View.GONE, screen.findViewById(R.id.progress_bar).getVisibility());
         screen.findViewById(R.id.place_holder).findViewById(R.id.root).performClick();
         Intent product = shadowOf(screen).getNextStartedActivity();
@@ -66,8 +66,8 @@ public class ProductScreensTest {
     public void theLastRowBoundAgainBeforeTheNextPageArrivesAsksForItOnce() {
         ProductListingActivity screen = (ProductListingActivity) open(ProductListingActivity.class, "COLLECTION_ID", "gid://shopify/Collection/1");
         AppHost.waitUntil(() -> rows(screen, R.id.place_holder) == 10);
-        screen.onScrll(9);
-        screen.onScrll(9);
+        screen.onScroll(9);
+        screen.onScroll(9);
         AppHost.waitUntil(() -> rows(screen, R.id.place_holder) >= 12);
         try {
             Thread.sleep(500);
@@ -111,7 +111,7 @@ public class ProductScreensTest {
         screen.findViewById(R.id.button_text).performClick();
         List<CartTable> cart = DatabaseManager.getFullCart();
         assertEquals(1, cart.size());
-        assertEquals("gid://shopify/ProductVariant/30", cart.get(0).varientid);
+        assertEquals("gid://shopify/ProductVariant/30", cart.get(0).variantId);
         assertEquals("Trail Runner", cart.get(0).title);
         assertEquals("USD", cart.get(0).currency);
         assertEquals(CartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -125,7 +125,7 @@ public class ProductScreensTest {
         assertEquals(0, rows(screen, R.id.place_holder));
         screen.findViewById(R.id.button_text).performClick();
         List<CartTable> cart = DatabaseManager.getFullCart();
-        assertEquals("gid://shopify/ProductVariant/35", cart.get(0).varientid);
+        assertEquals("gid://shopify/ProductVariant/35", cart.get(0).variantId);
         assertEquals("", cart.get(0).image);
         assertEquals(CartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -31,17 +31,17 @@ public class DatabaseManagerTest {
             DatabaseManager.addItem("v2", "b.png", "Shoe", "92.00", "89.00", "USD");
             List<CartTable> cart = DatabaseManager.getFullCart();
             assertEquals(2, cart.size());
-            assertEquals("v2", cart.get(0).varientid);
+            assertEquals("v2", cart.get(0).variantId);
             assertEquals(2, cart.get(0).count);
             assertEquals("89.00", cart.get(0).discounted_price);
             assertEquals("USD", cart.get(0).currency);
-            assertEquals("v1", cart.get(1).varientid);
+            assertEquals("v1", cart.get(1).variantId);
             assertEquals(3, DatabaseManager.getTotalItemsCounts());
 
-            DatabaseManager.substractItem("v2");
-            assertEquals(1, DatabaseManager.getTotalCountforSpecificVarient("v2"));
+            DatabaseManager.subtractItem("v2");
+            assertEquals(1, DatabaseManager.getTotalCountForSpecificVariant("v2"));
             DatabaseManager.deleteItem("v1");
-            assertEquals(0, DatabaseManager.getTotalCountforSpecificVarient("v1"));
+            assertEquals(0, DatabaseManager.getTotalCountForSpecificVariant("v1"));
             assertEquals(1, DatabaseManager.getFullCart().size());
             assertEquals(1, DatabaseManager.getTotalItemsCounts());
             assertEquals(5, events.size());

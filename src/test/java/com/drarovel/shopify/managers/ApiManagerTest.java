@@ -35,7 +35,7 @@ public class ApiManagerTest {
                 calls.add("stop " + tag);
             }
         });
-        api.getReuest("Test", "Missing", "https://shopify-sandbox.example/no_such_screen");
+        api.getRequest("Test", "Missing", "https://shopify-sandbox.example/no_such_screen");
         AppHost.waitUntil(() -> calls.size() == 3);
         assertEquals("start Missing", calls.get(0));
         assertEquals("stop Missing", calls.get(1));

@@ -58,7 +58,7 @@ public class HolderCartTypeOne {
     }
 
     void PlusButton() {
-        DatabaseManager.addItem(""+mCarttable.varientid,""+mCarttable.image,""+mCarttable.title,""+mCarttable.actual_price,""+mCarttable.discounted_price,""+ mCarttable.discounted_price);
+        DatabaseManager.addItem(""+mCarttable.variantId,""+mCarttable.image,""+mCarttable.title,""+mCarttable.actual_price,""+mCarttable.discounted_price,""+ mCarttable.discounted_price);
         // The new count is read back from the text view, not the database, so counter_text must
         // hold a plain integer or parseInt throws.
         counter_text.setText(""+(Integer.parseInt(""+counter_text.getText().toString())+1));
@@ -66,14 +66,14 @@ public class HolderCartTypeOne {
 
     void minusButton() {
         // The stored count, not the shown one, decides whether this is the last unit.
-        if(DatabaseManager.getTotalCountforSpecificVarient(""+mCarttable.varientid)==1)
+        if(DatabaseManager.getTotalCountForSpecificVariant(""+mCarttable.variantId)==1)
         {
             // last unit of this variant: drop it from the cart and the list
-            DatabaseManager.deleteItem(mCarttable.varientid);
+            DatabaseManager.deleteItem(mCarttable.variantId);
             placeHolderView.removeView(HolderCartTypeOne.this);
         }
         else {
-            DatabaseManager.substractItem(""+mCarttable.varientid);
+            DatabaseManager.subtractItem(""+mCarttable.variantId);
             counter_text.setText(""+(Integer.parseInt(""+counter_text.getText().toString())-1));
         }
     }

@@ -53,7 +53,7 @@ public class HolderCartTotalCheckOut$DirectionalViewBinder
   
   protected void bindViews(HolderCartTotalCheckOut holder, SwipePlaceHolderView.FrameView frameView)
   {
-    // setdataAccordingly writes into grossTotal, so this lookup must come first; the id is spelled
+    // setDataAccordingly writes into grossTotal, so this lookup must come first; the id is spelled
     // gorss_total.
     holder.grossTotal=((TextView)frameView.findViewById(R.id.gorss_total));
   }
@@ -67,7 +67,7 @@ public class HolderCartTotalCheckOut$DirectionalViewBinder
   {
     // Recomputes the sum from the database on every resolve, so the text shows the cart as it is
     // at bind time.
-    holder.setdataAccordingly();
+    holder.setDataAccordingly();
   }
   
   protected void unbind()

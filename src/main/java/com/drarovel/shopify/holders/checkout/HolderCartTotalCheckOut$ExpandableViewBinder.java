@@ -67,7 +67,7 @@ public class HolderCartTotalCheckOut$ExpandableViewBinder
   protected void resolveView(HolderCartTotalCheckOut holder)
   {
     // Reads the whole cart again to compute the total.
-    holder.setdataAccordingly();
+    holder.setDataAccordingly();
   }
   
   @Deprecated

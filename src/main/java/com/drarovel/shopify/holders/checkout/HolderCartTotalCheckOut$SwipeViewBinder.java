@@ -55,7 +55,7 @@ public class HolderCartTotalCheckOut$SwipeViewBinder
   protected void resolveView(HolderCartTotalCheckOut holder)
   {
     // Parse errors are caught inside and shown as a toast rather than thrown.
-    holder.setdataAccordingly();
+    holder.setDataAccordingly();
   }
   
   protected void unbind()

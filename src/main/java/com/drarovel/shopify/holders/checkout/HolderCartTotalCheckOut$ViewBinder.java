@@ -39,7 +39,7 @@ public class HolderCartTotalCheckOut$ViewBinder
   
   protected void resolveView(HolderCartTotalCheckOut holder)
   {
-    holder.setdataAccordingly();
+    holder.setDataAccordingly();
   }
   
   protected void unbind()

@@ -23,7 +23,7 @@ public class HolderCartTotalCheckOut {
         mContext =context;
     }
 
-    void setdataAccordingly()
+    void setDataAccordingly()
     {
         try{
         List<CartTable> cartTables =DatabaseManager.getFullCart();

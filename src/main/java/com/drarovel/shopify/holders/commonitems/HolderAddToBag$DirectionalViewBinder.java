@@ -26,7 +26,7 @@ public class HolderAddToBag$DirectionalViewBinder extends
 	@Override
 	protected void resolveView(final HolderAddToBag resolver) {
 
-		resolver.detDataAccordingly();
+		resolver.setDataAccordingly();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class HolderAddToBag$SwipeViewBinder extends
 	@Override
 	protected void resolveView(final HolderAddToBag resolver) {
 
-		resolver.detDataAccordingly();
+		resolver.setDataAccordingly();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class HolderAddToBag$ViewBinder extends
 	@Override
 	protected void resolveView(final HolderAddToBag resolver) {
 
-		resolver.detDataAccordingly();
+		resolver.setDataAccordingly();
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQueryListeners{
         shopifyQueryManager = new ShopifyQueryManager(this);
     }
 
-    void detDataAccordingly() {
+    void setDataAccordingly() {
 
 
     }

@@ -26,7 +26,7 @@ public class HolderCircularProductWithInfo$DirectionalViewBinder extends SwipeDi
       view.findViewById(R.id.image).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
-            resolver.goToAcivity();
+            resolver.goToActivity();
          }
       });
    }
@@ -110,7 +110,7 @@ public class HolderCircularProductWithInfo$DirectionalViewBinder extends SwipeDi
       HolderCircularProductWithInfo resolver = this.getResolver();
       boolean nullable = this.isNullable();
       if(resolver != null && nullable) {
-         // After this, the holder no longer holds the context or views, so goToAcivity must not be
+         // After this, the holder no longer holds the context or views, so goToActivity must not be
          // called on it.
          resolver.mContext = null;
          resolver.product_name = null;

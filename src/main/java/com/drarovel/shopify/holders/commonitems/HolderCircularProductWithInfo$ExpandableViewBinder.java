@@ -29,7 +29,7 @@ public class HolderCircularProductWithInfo$ExpandableViewBinder extends Expandab
       view.findViewById(R.id.image).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
-            resolver.goToAcivity();
+            resolver.goToActivity();
          }
       });
    }

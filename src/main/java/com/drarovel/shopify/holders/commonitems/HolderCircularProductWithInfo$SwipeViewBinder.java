@@ -23,7 +23,7 @@ public class HolderCircularProductWithInfo$SwipeViewBinder extends SwipeViewBind
       view.findViewById(R.id.image).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
-            resolver.goToAcivity();
+            resolver.goToActivity();
          }
       });
    }

@@ -20,7 +20,7 @@ public class HolderCircularProductWithInfo$ViewBinder extends ViewBinder<HolderC
       view.findViewById(R.id.image).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
-            resolver.goToAcivity();
+            resolver.goToActivity();
          }
       });
    }

@@ -53,7 +53,7 @@ public class HolderCircularProductWithInfo {
 
     }
 
-    void goToAcivity()
+    void goToActivity()
     {
         // The receiving activity must read the id under the same "PRODUCT_ID" key. A missing id
         // arrives as "null".

@@ -101,7 +101,7 @@ public class HolderNoItems$DirectionalViewBinder extends SwipeDirectionalViewBin
             public void onClick(View v) {
                 // The listener calls the holder passed to this bind, not getResolver(), so
                 // clearing the resolver in unbind does not stop it.
-                resolver.performStartShoppinfBtnClick();
+                resolver.performStartShoppingBtnClick();
             }
         });
     }

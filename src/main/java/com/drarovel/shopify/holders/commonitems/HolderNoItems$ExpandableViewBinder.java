@@ -90,7 +90,7 @@ public class HolderNoItems$ExpandableViewBinder extends ExpandableViewBinder<Hol
         view.findViewById(R.id.shopping_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                resolver.performStartShoppinfBtnClick();
+                resolver.performStartShoppingBtnClick();
             }
         });
     }

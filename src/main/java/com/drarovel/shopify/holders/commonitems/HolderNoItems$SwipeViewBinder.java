@@ -78,7 +78,7 @@ public class HolderNoItems$SwipeViewBinder extends SwipeViewBinder<HolderNoItems
             public void onClick(View v) {
                 // Uses the holder handed to this bind, so the click still works after unbind
                 // clears the resolver.
-                resolver.performStartShoppinfBtnClick();
+                resolver.performStartShoppingBtnClick();
             }
         });
     }

@@ -35,7 +35,7 @@ public class HolderNoItems$ViewBinder extends ViewBinder<HolderNoItems, View>{
         view.findViewById(R.id.shopping_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                resolver.performStartShoppinfBtnClick();
+                resolver.performStartShoppingBtnClick();
             }
         });
     }

@@ -29,7 +29,7 @@ public class HolderNoItems {
      * becomes the only screen in the task. NEW_TASK also lets mContext be a non-Activity context.
      */
     @Click(R.id.shopping_btn)
-    void performStartShoppinfBtnClick()
+    void performStartShoppingBtnClick()
     {
         activity.finish();
         mContext.startActivity(new Intent(mContext, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -63,7 +63,7 @@ import com.mindorks.placeholderview.annotations.Keep;
    * setDataAccordingly then throws a NullPointerException.
    */
   @Override protected void bindViews(HolderPrice resolver, SwipePlaceHolderView.FrameView boundView) {
-    resolver.diccountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
+    resolver.discountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
     resolver.actual_price = (TextView) boundView.findViewById(R.id.actual_price);
     resolver.product_name = (TextView) boundView.findViewById(R.id.product_name);
   }
@@ -85,7 +85,7 @@ import com.mindorks.placeholderview.annotations.Keep;
     boolean canUnbind = isNullable();
 
     if (resolver != null && canUnbind) {
-      resolver.diccountedPrice = null;
+      resolver.discountedPrice = null;
       resolver.actual_price = null;
       resolver.product_name = null;
       resolver.mContext = null;

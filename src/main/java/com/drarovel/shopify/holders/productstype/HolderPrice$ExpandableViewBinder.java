@@ -28,7 +28,7 @@ import com.mindorks.placeholderview.annotations.Keep;
   }
 
   @Override protected void bindViews(HolderPrice resolver, View boundView) {
-    resolver.diccountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
+    resolver.discountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
     resolver.actual_price = (TextView) boundView.findViewById(R.id.actual_price);
     resolver.product_name = (TextView) boundView.findViewById(R.id.product_name);
   }

@@ -53,7 +53,7 @@ import com.mindorks.placeholderview.annotations.Keep;
    * mismatched type throws a ClassCastException.
    */
   @Override protected void bindViews(HolderPrice resolver, SwipePlaceHolderView.FrameView boundView) {
-    resolver.diccountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
+    resolver.discountedPrice = (TextView) boundView.findViewById(R.id.discounted_price);
     resolver.actual_price = (TextView) boundView.findViewById(R.id.actual_price);
     resolver.product_name = (TextView) boundView.findViewById(R.id.product_name);
   }
@@ -75,7 +75,7 @@ import com.mindorks.placeholderview.annotations.Keep;
     boolean canUnbind = isNullable();
 
     if (resolver != null && canUnbind) {
-      resolver.diccountedPrice = null;
+      resolver.discountedPrice = null;
       resolver.actual_price = null;
       resolver.product_name = null;
       resolver.mContext = null;

@@ -19,7 +19,7 @@ public class HolderPrice {
     TextView product_name;
 
     @View(R.id.discounted_price)
-    TextView diccountedPrice;
+    TextView discountedPrice;
 
     @View(R.id.actual_price)
     TextView actual_price;
@@ -44,7 +44,7 @@ public class HolderPrice {
                 +" "+ mProduct.getPriceRange().getMaxVariantPrice().getAmount());
         // OR keeps the view's existing paint flags and only adds the strike-through.
         actual_price.setPaintFlags(actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        diccountedPrice.setText(mProduct.getPriceRange().getMinVariantPrice().getCurrencyCode()
+        discountedPrice.setText(mProduct.getPriceRange().getMinVariantPrice().getCurrencyCode()
                 +" "+ mProduct.getPriceRange().getMinVariantPrice().getAmount());
     }
 }

@@ -120,7 +120,7 @@ public class HolderProductListItem$DirectionalViewBinder extends SwipeDirectiona
 
     @Override
     protected void bindViewPosition(HolderProductListItem resolver, int mPosition) {
-        // The position is kept so setDataOnViewAccordingly can pass it to onScrll.
+        // The position is kept so setDataOnViewAccordingly can pass it to onScroll.
         resolver.mPosition = mPosition;
     }
 

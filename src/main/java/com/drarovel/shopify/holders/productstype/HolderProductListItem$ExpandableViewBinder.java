@@ -62,7 +62,7 @@ public class HolderProductListItem$ExpandableViewBinder extends ExpandableViewBi
 
     @Override
     protected void bindViewPosition(HolderProductListItem resolver, int mPosition) {
-        // The position is stored for the onScrll call in setDataOnViewAccordingly.
+        // The position is stored for the onScroll call in setDataOnViewAccordingly.
         resolver.mPosition = mPosition;
     }
 

@@ -98,7 +98,7 @@ public class HolderProductListItem$SwipeViewBinder extends SwipeViewBinder<Holde
 
     @Override
     protected void bindViewPosition(HolderProductListItem resolver, int mPosition) {
-        // The stored position is what onScrll later reports.
+        // The stored position is what onScroll later reports.
         resolver.mPosition = mPosition;
     }
 

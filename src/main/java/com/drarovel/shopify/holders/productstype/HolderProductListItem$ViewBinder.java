@@ -60,7 +60,7 @@ public class HolderProductListItem$ViewBinder extends ViewBinder<HolderProductLi
 
     @Override
     protected void bindViewPosition(HolderProductListItem resolver, int mPosition) {
-        // This position is the one passed to onScrll when data is shown.
+        // This position is the one passed to onScroll when data is shown.
         resolver.mPosition = mPosition;
     }
 

@@ -53,7 +53,7 @@ public class HolderProductListItem {
         product_actual_price.setPaintFlags(product_actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // mPosition is whatever bindViewPosition last stored, so it reports that position.
-        mListeners.onScrll(mPosition);
+        mListeners.onScroll(mPosition);
 
         Glide.with(context).load(""+mProducts.getImages().getEdges().get(0).getNode().getSrc()).into(product_image);
 
@@ -69,6 +69,6 @@ public class HolderProductListItem {
 
 
     public interface  OnItemListeners{
-         void  onScrll(int positioon);
+         void  onScroll(int position);
     }
 }
