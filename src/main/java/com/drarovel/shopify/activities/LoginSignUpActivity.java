@@ -275,7 +275,7 @@ public class LoginSignUpActivity extends BaseActivity implements ShopifyQueryMan
     }
 
     @Override
-    public void onQueryError(GraphError errorr) {
-        showSnackBar("" + errorr.getMessage());
+    public void onQueryError(GraphError error) {
+        showSnackBar("" + error.getMessage());
     }
 }

@@ -126,8 +126,8 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
                 // straight to MainActivity.
                 if (next_screen.equals("LOGIN SCREEN")) {
                     // An empty USER_ID means nobody is signed in.
-                    boolean isBoolean = sessionManager.getUserDetails().get("USER_ID").equals("");
-                    if (isBoolean) {
+                    boolean isSignedOut = sessionManager.getUserDetails().get("USER_ID").equals("");
+                    if (isSignedOut) {
                         startActivity(new Intent(SplashActivity.this, LoginSignUpActivity.class));
                     } else {
                         startActivity(new Intent(SplashActivity.this, MainActivity.class));

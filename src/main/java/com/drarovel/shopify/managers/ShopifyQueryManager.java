@@ -263,25 +263,25 @@ public class ShopifyQueryManager {
                                                         .hasNextPage())
                                                         .edges(edge -> edge
                                                                 .cursor()
-                                                                .node(collection_node -> collection_node
+                                                                .node(product_node -> product_node
                                                                         .priceRange(price_range->price_range
-                                                                                .maxVariantPrice(min_price->min_price
+                                                                                .maxVariantPrice(max_price->max_price
                                                                                 .amount()
                                                                                 .currencyCode())
-                                                                                .minVariantPrice(max_price->max_price
+                                                                                .minVariantPrice(min_price->min_price
                                                                                 .amount()
                                                                                 .currencyCode()))
                                                                         .title()
                                                                         .images(args->args
                                                                         .first(10),(Storefront.ImageConnectionQueryDefinition)
                                                                         image_connection->image_connection
-                                                                        .edges(connection_edge->connection_edge
-                                                                        .node(collection_node2->collection_node2
+                                                                        .edges(image_edge->image_edge
+                                                                        .node(image_node->image_node
                                                                         .src())))
                                                                         .productType()
                                                                         .variants(arg_variant->arg_variant
                                                                         .first(10),(Storefront.ProductVariantConnectionQueryDefinition)
-                                                                        variant_conection->variant_conection
+                                                                        variant_connection->variant_connection
                                                                         .edges(variant_edge->variant_edge
                                                                         .node(variant_node->variant_node
                                                                         .title()
@@ -430,15 +430,15 @@ public class ShopifyQueryManager {
             cartItems.add(new Storefront.CheckoutLineItemInput(cartList.get(i).count , new ID(""+cartList.get(i).variantId)));
         }
 
-        Storefront.CheckoutCreateInput CheckoutInput = new Storefront.CheckoutCreateInput()
+        Storefront.CheckoutCreateInput checkoutInput = new Storefront.CheckoutCreateInput()
                 .setLineItemsInput(Input.value(cartItems));
 
         Storefront.MutationQuery query = Storefront.mutation(root -> root
-                .checkoutCreate(CheckoutInput,(Storefront.CheckoutCreatePayloadQueryDefinition)
+                .checkoutCreate(checkoutInput,(Storefront.CheckoutCreatePayloadQueryDefinition)
                         payload -> payload
                                 .checkout(checkout -> checkout
                                         .webUrl())
-                                .userErrors(mUserErrors -> mUserErrors
+                                .userErrors(userError -> userError
                                         .field()
                                         .message())));
 
@@ -483,7 +483,7 @@ public class ShopifyQueryManager {
         Storefront.MutationQuery query = Storefront.mutation(root -> root
                 .checkoutEmailUpdate(checkoutID, email,(Storefront.CheckoutEmailUpdatePayloadQueryDefinition)
                         payload -> payload
-                                .checkout(mcheckout->mcheckout
+                                .checkout(checkout->checkout
                                         .webUrl())
                                 .userErrors(error -> error
                                 .field()

@@ -18,7 +18,7 @@ import com.mindorks.placeholderview.annotations.Layout;
  */
 @Layout(R.layout.holder_cart_type_one)
 public class HolderCartTypeOne {
-    private CartTable mCarttable;
+    private CartTable mCartTable;
     private Context mContext;
 
     ImageView pd_image;
@@ -40,25 +40,25 @@ public class HolderCartTypeOne {
 
     private PlaceHolderView placeHolderView;
 
-    public HolderCartTypeOne(Context context, CartTable mCarttable , PlaceHolderView placeHolderView ) {
+    public HolderCartTypeOne(Context context, CartTable mCartTable , PlaceHolderView placeHolderView ) {
         mContext = context;
-        this.mCarttable=mCarttable;
+        this.mCartTable=mCartTable;
         this.placeHolderView = placeHolderView;
     }
 
     void setDataAccordingly() {
-        Glide.with(mContext).load(""+mCarttable.image).into(pd_image);
-        pd_name.setText(""+mCarttable.title);
-        actual_price.setText(mCarttable.currency+" "+mCarttable.actual_price);
+        Glide.with(mContext).load(""+mCartTable.image).into(pd_image);
+        pd_name.setText(""+mCartTable.title);
+        actual_price.setText(mCartTable.currency+" "+mCartTable.actual_price);
         // OR-ing keeps the flags already set and adds the strike-through that marks the price
         // before discount.
         actual_price.setPaintFlags(actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        discounted_price.setText(mCarttable.currency+" "+mCarttable.discounted_price);
-        counter_text.setText(""+mCarttable.count);
+        discounted_price.setText(mCartTable.currency+" "+mCartTable.discounted_price);
+        counter_text.setText(""+mCartTable.count);
     }
 
     void PlusButton() {
-        DatabaseManager.addItem(""+mCarttable.variantId,""+mCarttable.image,""+mCarttable.title,""+mCarttable.actual_price,""+mCarttable.discounted_price,""+ mCarttable.discounted_price);
+        DatabaseManager.addItem(""+mCartTable.variantId,""+mCartTable.image,""+mCartTable.title,""+mCartTable.actual_price,""+mCartTable.discounted_price,""+ mCartTable.discounted_price);
         // The new count is read back from the text view, not the database, so counter_text must
         // hold a plain integer or parseInt throws.
         counter_text.setText(""+(Integer.parseInt(""+counter_text.getText().toString())+1));
@@ -66,14 +66,14 @@ public class HolderCartTypeOne {
 
     void minusButton() {
         // The stored count, not the shown one, decides whether this is the last unit.
-        if(DatabaseManager.getTotalCountForSpecificVariant(""+mCarttable.variantId)==1)
+        if(DatabaseManager.getTotalCountForSpecificVariant(""+mCartTable.variantId)==1)
         {
             // last unit of this variant: drop it from the cart and the list
-            DatabaseManager.deleteItem(mCarttable.variantId);
+            DatabaseManager.deleteItem(mCartTable.variantId);
             placeHolderView.removeView(HolderCartTypeOne.this);
         }
         else {
-            DatabaseManager.subtractItem(""+mCarttable.variantId);
+            DatabaseManager.subtractItem(""+mCartTable.variantId);
             counter_text.setText(""+(Integer.parseInt(""+counter_text.getText().toString())-1));
         }
     }

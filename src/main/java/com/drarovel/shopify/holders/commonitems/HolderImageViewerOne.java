@@ -52,22 +52,22 @@ public class HolderImageViewerOne implements HolderImageSliderItem.OnImageClickL
             placeHolder.addView(new HolderImageSliderItem(context, product.getImages().getEdges().get(i).getNode().getSrc() + "" , this));
         }
         // Summary text: every variant title, then each option's values followed by its name
-        String str = "";
+        String variantTitles = "";
         for (int i = 0; i  < product.getVariants().getEdges().size(); i++) {
-            str = str + "  |  " + product.getVariants().getEdges().get(i).getNode().getTitle() ;
+            variantTitles = variantTitles + "  |  " + product.getVariants().getEdges().get(i).getNode().getTitle() ;
         }
-        String str2 = "";
+        String optionsText = "";
         for (int i = 0; i  < product.getOptions().size(); i++) {
-            String str3 = "";
+            String optionValues = "";
             for (int j = 0; j  < product.getOptions().get(i).getValues().size(); j++) {
-                str3 = str3 + "  " +  product.getOptions().get(i).getValues().get(j);
+                optionValues = optionValues + "  " +  product.getOptions().get(i).getValues().get(j);
             }
-            str2 = str2 + "("+str3+") " +product.getOptions().get(i).getName() ;
+            optionsText = optionsText + "("+optionValues+") " +product.getOptions().get(i).getName() ;
         }
 
         // Example: variants "S" and "M" plus option Size with values S and M give "Total variants
         // available -->   |  S  |  M - - - (  S  M) Size".
-        varients_by_selected_options.setText("Total variants available --> "+ str +" - - - " + str2);
+        varients_by_selected_options.setText("Total variants available --> "+ variantTitles +" - - - " + optionsText);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.shopify.buy3.Storefront;
 public class HolderProductListItem {
 
 
-    private Storefront.Product mProducts;
+    private Storefront.Product mProduct;
     private OnItemListeners mListeners;
     TextView product_discounted_price,product_actual_price,product_name,product_varients;
     ImageView product_image ;
@@ -28,9 +28,9 @@ public class HolderProductListItem {
     int mPosition;
 
 
-    public HolderProductListItem(Context context, OnItemListeners onItemListeners, Storefront.Product productList) {
+    public HolderProductListItem(Context context, OnItemListeners onItemListeners, Storefront.Product product) {
         this.mListeners = onItemListeners;
-        this.mProducts = productList;
+        this.mProduct = product;
         this.context = context;
     }
 
@@ -39,30 +39,30 @@ public class HolderProductListItem {
      * Every variant needs at least one selected option, and the product needs at least one image.
      */
     void setDataOnViewAccordingly() {
-        product_name.setText("" + mProducts.getTitle());
-        String varients = "";
+        product_name.setText("" + mProduct.getTitle());
+        String variants = "";
         // A "   |   " separator goes before each option, so the text starts with a separator. A
         // product with no variants shows an empty string.
-        for (int j = 0; j < mProducts.getVariants().getEdges().size(); j++) {
-            varients = varients + "   |   " + mProducts.getVariants().getEdges().get(j).getNode().getSelectedOptions().get(0).getValue();
+        for (int j = 0; j < mProduct.getVariants().getEdges().size(); j++) {
+            variants = variants + "   |   " + mProduct.getVariants().getEdges().get(j).getNode().getSelectedOptions().get(0).getValue();
         }
-        product_varients.setText(""+varients);
-        product_discounted_price.setText(mProducts.getPriceRange().getMaxVariantPrice().getCurrencyCode().toString()+" "+mProducts.getPriceRange().getMinVariantPrice().getAmount());
-        product_actual_price.setText(mProducts.getPriceRange().getMinVariantPrice().getCurrencyCode().toString()+" "+mProducts.getPriceRange().getMaxVariantPrice().getAmount());
+        product_varients.setText(""+variants);
+        product_discounted_price.setText(mProduct.getPriceRange().getMaxVariantPrice().getCurrencyCode().toString()+" "+mProduct.getPriceRange().getMinVariantPrice().getAmount());
+        product_actual_price.setText(mProduct.getPriceRange().getMinVariantPrice().getCurrencyCode().toString()+" "+mProduct.getPriceRange().getMaxVariantPrice().getAmount());
         // OR-ing the flag adds strike-through and keeps the paint flags already set.
         product_actual_price.setPaintFlags(product_actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // mPosition is whatever bindViewPosition last stored, so it reports that position.
         mListeners.onScroll(mPosition);
 
-        Glide.with(context).load(""+mProducts.getImages().getEdges().get(0).getNode().getSrc()).into(product_image);
+        Glide.with(context).load(""+mProduct.getImages().getEdges().get(0).getNode().getSrc()).into(product_image);
 
 
     }
     void setOnRootClick(){
           // The id is sent as a String under "PRODUCT_ID", and the receiving activity must read
           // that key.
-          context.startActivity(new Intent(context, SpecificProductActivityOne.class).putExtra("PRODUCT_ID",""+mProducts.getId()));
+          context.startActivity(new Intent(context, SpecificProductActivityOne.class).putExtra("PRODUCT_ID",""+mProduct.getId()));
 
     }
 
