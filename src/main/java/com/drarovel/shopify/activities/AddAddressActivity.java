@@ -53,8 +53,7 @@ public class AddAddressActivity extends BaseActivity {
         ButterKnife.bind(this);
         back.setOnClickListener(view -> this.finish());
         submitBtn.setOnClickListener(view -> {
-            HashMap<String, String> inputValidation = new HashMap<>();
-            inputValidation = validateInput();
+            HashMap<String, String> inputValidation = validateInput();
             // validateInput always puts the "validation" key, so this lookup never returns null.
             if (inputValidation.get("validation").equals("OK")) {
                 Toast.makeText(AddAddressActivity.this, "All good", Toast.LENGTH_SHORT).show();

@@ -59,7 +59,7 @@ public class AddressListActivity extends BaseActivity
         // until onQueryStop.
         shopifyQueryManager.getAddressList("ADDRESS_LIST",
                 ""
-                        + (String) sessionManager
+                        + sessionManager
                         .getUserDetails()
                         .get("ACCESS_TOKEN"));
     }

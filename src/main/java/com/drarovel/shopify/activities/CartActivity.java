@@ -120,7 +120,7 @@ public class CartActivity extends BaseActivity
         } else {
             // Check if user is logged in or not
             if (
-                    ((String) sessionManager.getUserDetails().get("USER_ID"))
+                    sessionManager.getUserDetails().get("USER_ID")
                             .equals("")) {
                 Toast
                         .makeText(this,
@@ -135,7 +135,7 @@ public class CartActivity extends BaseActivity
                 shopifyQueryManager
                         .updateCheckOutWithEmailId("UPDATE_EMAIL_IN_CHECKOUT",
                                 new ID(checkoutId),
-                                (String) sessionManager.getUserDetails().get("USER_EMAIL"));
+                                sessionManager.getUserDetails().get("USER_EMAIL"));
             }
         }
     }

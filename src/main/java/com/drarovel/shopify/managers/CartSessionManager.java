@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class CartSessionManager {
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     SharedPreferences pref;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class SessionManager {
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     SharedPreferences pref;
 
@@ -31,7 +31,7 @@ public class SessionManager {
     public static final String ACCESS_TOKEN = "ACCESS_TOKEN";
 
 
-    private String TAG = "CartSessionManager";
+    private String TAG = "SessionManager";
 
     public SessionManager(Context context){
         this._context = context;

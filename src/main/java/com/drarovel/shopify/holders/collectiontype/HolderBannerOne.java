@@ -167,8 +167,7 @@ public class HolderBannerOne {
         @Override
         public void bindView(int i, View view, CollectionItems collectionItems) {
 
-            ImageView imageView;
-            imageView = view.findViewById(R.id.image);
+            ImageView imageView = view.findViewById(R.id.image);
             Glide.with(context).load(collectionItems.Image).into(imageView);
 
         }

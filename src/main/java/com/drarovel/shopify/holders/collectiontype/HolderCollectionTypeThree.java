@@ -40,8 +40,7 @@ public class HolderCollectionTypeThree
         mContext = context;
         // Serializing to JSON and parsing it back turns the object into a ModelData. Keys missing
         // from the JSON leave fields null, or false for show_view_all.
-        ModelData modelData = MainApplication.getGsonObj().fromJson(""+MainApplication.getGsonObj().toJson(object),ModelData.class);
-        this.modelData = modelData;
+        modelData = MainApplication.getGsonObj().fromJson(""+MainApplication.getGsonObj().toJson(object),ModelData.class);
     }
 
     /**
